@@ -1,0 +1,26 @@
+package com.solmevo.x38.cache;
+
+import java.util.Hashtable;
+
+import javax.naming.Context;
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
+
+/**
+ * JNDI initial context factory that delegates to a plain InitialContext built from default naming
+ * settings.
+ */
+public class CacheInitialContextFactory implements
+    javax.naming.spi.InitialContextFactory {
+
+  public Context getInitialContext(Hashtable<?, ?> environment)
+      throws NamingException {
+
+    // The supplied environment is ignored; a default initial context is returned.
+    Context ctx = new InitialContext();
+
+    // Each call builds a new context; the caller owns it and closes it.
+    return ctx;
+  }
+
+}

@@ -1,0 +1,69 @@
+package x54j.x54jtaglib.x54jcbc.x54jsqlfactory.x54jimpl;
+
+/**
+ * Referencias historicas<br>
+ * Indicador de la situacion actual de la entidad<br>
+ *
+ */
+public class X54jCbcSqlFactoryEnt_H_S_NC_NM_NA extends X54jCbcSqlFactoryEnt {
+
+    /**
+     * situacion and both table aliases must be non-blank, as the setters enforce.
+     */
+    private String situacion = "";
+
+    private String aliasTablaHistoricos = "";
+    private String aliasTablaEntidades = "";
+
+    public void setSituacion(String situacion) {
+        if (isBlank(situacion)) {
+            throw new IllegalArgumentException("situacion no puede ser vacio");
+        }
+        this.situacion = situacion;
+    }
+
+    public void setAliasTablaHistoricos(String aliasTablaHistoricos) {
+        if (isBlank(aliasTablaHistoricos)) {
+            throw new IllegalArgumentException("aliasTablaHistoricos no puede ser vacio");
+        }
+        this.aliasTablaHistoricos = aliasTablaHistoricos;
+    }
+
+    public void setAliasTablaEntidades(String aliasTablaEntidades) {
+        if (isBlank(aliasTablaEntidades)) {
+            throw new IllegalArgumentException("aliasTablaEntidades no puede ser vacio");
+        }
+        this.aliasTablaEntidades = aliasTablaEntidades;
+    }
+
+    /**
+     * Construye la subconsulta agrupada por CVTIPEN, CVTH y CVMUN, con el alias de la tabla virtual.
+     *
+     * @return String
+     */
+    @Override
+    public String getFrom() {
+        StringBuffer buff = new StringBuffer(100);
+
+        buff.append("(");
+        buff.append("SELECT X27.CVTIPEN_027 AS TIPENT, ");
+        buff.append("X27.CVTH_027 AS THENT, ");
+        buff.append("X27.CVMUN_027 AS MUNENT ");
+        buff.append("FROM ").append(aliasTablaEntidades).append(" X01, ").append(aliasTablaHistoricos).append(" X27");
+
+        // The only filter is the entity's current state, compared as a quoted string.
+        buff.append(" WHERE X01.CENTIDAD_001 = X27.CENTIDAD_027 AND X01.ESTADO_001 = '").append(literalCadena(situacion)).append("'");
+        // Each TIPENT, THENT and MUNENT combination appears once.
+        buff.append(" GROUP BY X27.CVTIPEN_027, X27.CVTH_027, X27.CVMUN_027)");
+        buff.append(" ").append(aliasTablaVirtual);
+
+        return buff.toString();
+    }
+
+    /**
+     * Doubles single quotes, so O'K is written as O''K; null is returned unchanged.
+     */
+    private static String literalCadena(String valor) {
+        return valor == null ? null : valor.replace("'", "''");
+    }
+}
