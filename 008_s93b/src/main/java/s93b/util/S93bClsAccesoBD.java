@@ -572,10 +572,10 @@ public class S93bClsAccesoBD implements Serializable {
 
 				if (resultadoQueryRowNum.size()>resultado.size()){
 					bolHaySiguientes=true;
-					intContador+=intRegistrosConsulta;
 				} else {
 					bolHaySiguientes=false;
 				}
+				intContador+=intRegistrosConsulta;
 
 				preparedStatement.close();
 				preparedStatement=null;

@@ -51,8 +51,6 @@ public class S93bClsFunciones {
 		  String columnaNueva = new String();
 		  String parametro = new String();
 		  
-		  // The values are read from the s93b keys but written back under the j81 keys, so the
-		  // next call does not see this toggle unless those keys are linked elsewhere.
 		  String columna = (String)contexto.get("s93bstrColumna");
 		  String sentido = (String)contexto.get("s93bstrSentido");
 		  
@@ -86,8 +84,8 @@ public class S93bClsFunciones {
 			  columna = columnaNueva;
 			  
 			  //actualizamos el contexto
-			  contexto.set("j81strColumna", columna);
-			  contexto.set("j81strSentido", sentido);
+			  contexto.set("s93bstrColumna", columna);
+			  contexto.set("s93bstrSentido", sentido);
 		  }	  	  
 	  }
 	  
