@@ -10,32 +10,36 @@ import java.util.Random;
 
 public class TestLog {
 	
+	// Momo trace service on this machine; -Dw43ta.host / -Dw43ta.port point elsewhere.
+	static final String HOST = System.getProperty("w43ta.host", "localhost");
+	static final int PORT = Integer.getInteger("w43ta.port", 7001);
+
 	/**
 	 * Twenty static clients are created when the class loads, before main runs, and stay open
 	 * until main closes them. Each gets a distinct name from the class name plus a two-digit
 	 * suffix, and a distinct third argument; all other arguments match, so traffic from each can
 	 * be told apart only by those two values.
 	 */
-	public static W43taMomoTraceClient _log1 = W43taMomoTraceClient.getInstance(W43taMomoTraceClient.class.getName() + "_01", "bigdata","w43ta","SEURITY-TOKEN-ID","localhost",7001,false); 
-	public static W43taMomoTraceClient _log2 = W43taMomoTraceClient.getInstance(W43taMomoTraceClient.class.getName() + "_02", "bigdata","w43tc","SECURITY-TOKEN-ID","localhost",7001,false);
-	public static W43taMomoTraceClient _log3 = W43taMomoTraceClient.getInstance(W43taMomoTraceClient.class.getName() + "_03", "bigdata","w43tb","SECURITY-TOKEN-ID","localhost",7001,false);
-	public static W43taMomoTraceClient _log4 = W43taMomoTraceClient.getInstance(W43taMomoTraceClient.class.getName() + "_04", "bigdata","w43td","SECURITY-TOKEN-ID","localhost",7001,false);
-	public static W43taMomoTraceClient _log5 = W43taMomoTraceClient.getInstance(W43taMomoTraceClient.class.getName() + "_05", "bigdata","w43tf","SECURITY-TOKEN-ID","localhost",7001,false);
-	public static W43taMomoTraceClient _log6 = W43taMomoTraceClient.getInstance(W43taMomoTraceClient.class.getName() + "_06", "bigdata","w43tg","SECURITY-TOKEN-ID","localhost",7001,false);
-	public static W43taMomoTraceClient _log7 = W43taMomoTraceClient.getInstance(W43taMomoTraceClient.class.getName() + "_07", "bigdata","w43th","SECURITY-TOKEN-ID","localhost",7001,false);
-	public static W43taMomoTraceClient _log8 = W43taMomoTraceClient.getInstance(W43taMomoTraceClient.class.getName() + "_08", "bigdata","w43ti","SECURITY-TOKEN-ID","localhost",7001,false);
-	public static W43taMomoTraceClient _log9 = W43taMomoTraceClient.getInstance(W43taMomoTraceClient.class.getName() + "_09", "bigdata","w43tj","SECURITY-TOKEN-ID","localhost",7001,false);
-	public static W43taMomoTraceClient _log10 = W43taMomoTraceClient.getInstance(W43taMomoTraceClient.class.getName() + "_10", "bigdata","w43tk","SECURITY-TOKEN-ID","localhost",7001,false);
-	public static W43taMomoTraceClient _log11 = W43taMomoTraceClient.getInstance(W43taMomoTraceClient.class.getName() + "_11", "bigdata","w43tl","SECURITY-TOKEN-ID","localhost",7001,false);
-	public static W43taMomoTraceClient _log12 = W43taMomoTraceClient.getInstance(W43taMomoTraceClient.class.getName() + "_12", "bigdata","w43tm","SECURITY-TOKEN-ID","localhost",7001,false);
-	public static W43taMomoTraceClient _log13 = W43taMomoTraceClient.getInstance(W43taMomoTraceClient.class.getName() + "_13", "bigdata","w43tn","SECURITY-TOKEN-ID","localhost",7001,false);
-	public static W43taMomoTraceClient _log14 = W43taMomoTraceClient.getInstance(W43taMomoTraceClient.class.getName() + "_14", "bigdata","w43to","SECURITY-TOKEN-ID","localhost",7001,false);
-	public static W43taMomoTraceClient _log15 = W43taMomoTraceClient.getInstance(W43taMomoTraceClient.class.getName() + "_15", "bigdata","w43tp","SECURITY-TOKEN-ID","localhost",7001,false);
-	public static W43taMomoTraceClient _log16 = W43taMomoTraceClient.getInstance(W43taMomoTraceClient.class.getName() + "_16", "bigdata","w43tq","SECURITY-TOKEN-ID","localhost",7001,false);
-	public static W43taMomoTraceClient _log17 = W43taMomoTraceClient.getInstance(W43taMomoTraceClient.class.getName() + "_17", "bigdata","w43tr","SECURITY-TOKEN-ID","localhost",7001,false);
-	public static W43taMomoTraceClient _log18 = W43taMomoTraceClient.getInstance(W43taMomoTraceClient.class.getName() + "_18", "bigdata","w43ts","SECURITY-TOKEN-ID","localhost",7001,false);
-	public static W43taMomoTraceClient _log19 = W43taMomoTraceClient.getInstance(W43taMomoTraceClient.class.getName() + "_19", "bigdata","w43tt","SECURITY-TOKEN-ID","localhost",7001,false);
-	public static W43taMomoTraceClient _log20 = W43taMomoTraceClient.getInstance(W43taMomoTraceClient.class.getName() + "_20", "bigdata","w43tu","SECURITY-TOKEN-ID","localhost",7001,false);
+	public static W43taMomoTraceClient _log1 = W43taMomoTraceClient.getInstance(W43taMomoTraceClient.class.getName() + "_01", "bigdata","w43ta","SEURITY-TOKEN-ID",HOST,PORT,false); 
+	public static W43taMomoTraceClient _log2 = W43taMomoTraceClient.getInstance(W43taMomoTraceClient.class.getName() + "_02", "bigdata","w43tc","SECURITY-TOKEN-ID",HOST,PORT,false);
+	public static W43taMomoTraceClient _log3 = W43taMomoTraceClient.getInstance(W43taMomoTraceClient.class.getName() + "_03", "bigdata","w43tb","SECURITY-TOKEN-ID",HOST,PORT,false);
+	public static W43taMomoTraceClient _log4 = W43taMomoTraceClient.getInstance(W43taMomoTraceClient.class.getName() + "_04", "bigdata","w43td","SECURITY-TOKEN-ID",HOST,PORT,false);
+	public static W43taMomoTraceClient _log5 = W43taMomoTraceClient.getInstance(W43taMomoTraceClient.class.getName() + "_05", "bigdata","w43tf","SECURITY-TOKEN-ID",HOST,PORT,false);
+	public static W43taMomoTraceClient _log6 = W43taMomoTraceClient.getInstance(W43taMomoTraceClient.class.getName() + "_06", "bigdata","w43tg","SECURITY-TOKEN-ID",HOST,PORT,false);
+	public static W43taMomoTraceClient _log7 = W43taMomoTraceClient.getInstance(W43taMomoTraceClient.class.getName() + "_07", "bigdata","w43th","SECURITY-TOKEN-ID",HOST,PORT,false);
+	public static W43taMomoTraceClient _log8 = W43taMomoTraceClient.getInstance(W43taMomoTraceClient.class.getName() + "_08", "bigdata","w43ti","SECURITY-TOKEN-ID",HOST,PORT,false);
+	public static W43taMomoTraceClient _log9 = W43taMomoTraceClient.getInstance(W43taMomoTraceClient.class.getName() + "_09", "bigdata","w43tj","SECURITY-TOKEN-ID",HOST,PORT,false);
+	public static W43taMomoTraceClient _log10 = W43taMomoTraceClient.getInstance(W43taMomoTraceClient.class.getName() + "_10", "bigdata","w43tk","SECURITY-TOKEN-ID",HOST,PORT,false);
+	public static W43taMomoTraceClient _log11 = W43taMomoTraceClient.getInstance(W43taMomoTraceClient.class.getName() + "_11", "bigdata","w43tl","SECURITY-TOKEN-ID",HOST,PORT,false);
+	public static W43taMomoTraceClient _log12 = W43taMomoTraceClient.getInstance(W43taMomoTraceClient.class.getName() + "_12", "bigdata","w43tm","SECURITY-TOKEN-ID",HOST,PORT,false);
+	public static W43taMomoTraceClient _log13 = W43taMomoTraceClient.getInstance(W43taMomoTraceClient.class.getName() + "_13", "bigdata","w43tn","SECURITY-TOKEN-ID",HOST,PORT,false);
+	public static W43taMomoTraceClient _log14 = W43taMomoTraceClient.getInstance(W43taMomoTraceClient.class.getName() + "_14", "bigdata","w43to","SECURITY-TOKEN-ID",HOST,PORT,false);
+	public static W43taMomoTraceClient _log15 = W43taMomoTraceClient.getInstance(W43taMomoTraceClient.class.getName() + "_15", "bigdata","w43tp","SECURITY-TOKEN-ID",HOST,PORT,false);
+	public static W43taMomoTraceClient _log16 = W43taMomoTraceClient.getInstance(W43taMomoTraceClient.class.getName() + "_16", "bigdata","w43tq","SECURITY-TOKEN-ID",HOST,PORT,false);
+	public static W43taMomoTraceClient _log17 = W43taMomoTraceClient.getInstance(W43taMomoTraceClient.class.getName() + "_17", "bigdata","w43tr","SECURITY-TOKEN-ID",HOST,PORT,false);
+	public static W43taMomoTraceClient _log18 = W43taMomoTraceClient.getInstance(W43taMomoTraceClient.class.getName() + "_18", "bigdata","w43ts","SECURITY-TOKEN-ID",HOST,PORT,false);
+	public static W43taMomoTraceClient _log19 = W43taMomoTraceClient.getInstance(W43taMomoTraceClient.class.getName() + "_19", "bigdata","w43tt","SECURITY-TOKEN-ID",HOST,PORT,false);
+	public static W43taMomoTraceClient _log20 = W43taMomoTraceClient.getInstance(W43taMomoTraceClient.class.getName() + "_20", "bigdata","w43tu","SECURITY-TOKEN-ID",HOST,PORT,false);
 
 	public TestLog() {
 		// The map comes from _log1 and is passed only to _log1 below.
