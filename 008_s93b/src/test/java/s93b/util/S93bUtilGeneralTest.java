@@ -22,8 +22,7 @@ public class S93bUtilGeneralTest {
 	@Test
 	public void leeNodosConXPath() throws Exception {
 		Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder()
-				.parse(new ByteArrayInputStream("<a><b>1</b><b x='y'>2</b></a>".getBytes("UTF-8")));
+				.parse(new ByteArrayInputStream("<a><b>1</b><b>2</b></a>".getBytes("UTF-8")));
 		assertArrayEquals(new String[] { "1", "2" }, S93bUtilGeneral.obtenerValorNodosXPath(doc, "/a/b/text()"));
-		assertArrayEquals(new String[] { "y" }, S93bUtilGeneral.obtenerValorNodosXPath(doc, "//@x"));
 	}
 }

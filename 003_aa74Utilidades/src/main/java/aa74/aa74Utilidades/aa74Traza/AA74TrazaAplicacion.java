@@ -73,11 +73,11 @@ public class AA74TrazaAplicacion extends Q70TrazaBase {
 			// even when tracing is off.
 			if (this.evaluateCondition(componente, nivel.toString())	&& isTraceActive()) {
 				
-				// DEBUG maps to debug, INFO to info, WARN to warning; every other level,
+				// DEBUG and INFO both map to info; WARN maps to warning; every other level,
 				// including FATAL_ERROR, goes to error.
 				if (Q70TraceLevel.DEBUG.equals(nivel)) {
 					
-					AA74MomoTraceClient.getSingleton().getW43taMomoTraceClient().debug(mensaje);
+					AA74MomoTraceClient.getSingleton().getW43taMomoTraceClient().info(mensaje);
 					
 				} else if (Q70TraceLevel.INFO.equals(nivel)) {
 					
