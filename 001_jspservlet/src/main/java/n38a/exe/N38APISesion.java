@@ -63,6 +63,9 @@ public class N38APISesion implements Serializable, N38NombresFunciones,
 
 	private String n38key;
 
+	// IP del cliente para la creacion de sesion con usuario y password sin cifrar
+	private String n38IP;
+
 	/**
 	 * Constructor
 	 */
@@ -70,6 +73,11 @@ public class N38APISesion implements Serializable, N38NombresFunciones,
 
 		this.init();
 
+	}
+
+	public N38APISesion(HttpServletRequest request) {
+		this();
+		this.n38IP = request.getRemoteAddr();
 	}
 
 	private void init() {
@@ -549,6 +557,15 @@ public class N38APISesion implements Serializable, N38NombresFunciones,
 		return sesionXML;
 	}
 
+
+	public Document n38APISesionCrearUP(String n38Usuario, String n38Password) {
+		return n38APISesionCrearUP(n38Usuario, n38Password == null ? null : this.n38Crypt(n38Password), this.n38IP);
+	}
+
+	public Document n38APISesionCrearApp(String n38Aplicacion, String n38Password) {
+		try { if (this.n38IP == null) this.n38IP = new N38CapturadorIPServidor().getHostAddress(); } catch (UnknownHostException e) { }
+		return n38APISesionCrearUP(n38Aplicacion, n38Password);
+	}
 
 	public Document n38APISesionCrearCert(String UP, String Cert) {
 		Document sesionXML = null;

@@ -136,7 +136,7 @@ public class Y31JanoServiceOracleTrazeCRUDManager {
 			}else{
 				query.append(" AND ");
 			}
-			query.append("success").append(" = '" + (!item.isSuccess())+ "'");
+			query.append("success").append(" = '" + item.isSuccess()+ "'");
 		}
 		
 		if(item.getErrorMessage()!=null && !item.getErrorMessage().equals("")){
@@ -286,7 +286,7 @@ public class Y31JanoServiceOracleTrazeCRUDManager {
 				
 				PreparedStatement pstmt = connection.prepareStatement(query.toString());
 		
-				rs = pstmt.executeQuery(query.toString());
+				rs = pstmt.executeQuery();
 						
 				Y31JanoServiceTrace trace;
 				

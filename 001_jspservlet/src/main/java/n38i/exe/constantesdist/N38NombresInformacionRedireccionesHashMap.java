@@ -1,0 +1,1 @@
+package n38i.exe.constantesdist; public interface N38NombresInformacionRedireccionesHashMap {}

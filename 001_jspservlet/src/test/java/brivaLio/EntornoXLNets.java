@@ -1,0 +1,119 @@
+package brivaLio;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.CookieHandler;
+import java.net.CookieManager;
+import java.net.CookiePolicy;
+import java.net.HttpCookie;
+import java.net.HttpURLConnection;
+import java.net.ServerSocket;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.eclipse.jetty.apache.jsp.JettyJasperInitializer;
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.webapp.WebAppContext;
+
+/**
+ * The login web application in a Jetty of the tests (started once), with the shipped XLNets
+ * directory copied to point at the test port, and a small browser (cookies kept, redirects seen).
+ */
+public final class EntornoXLNets {
+
+    private static String base;
+
+    private EntornoXLNets() {
+    }
+
+    public static synchronized String base() throws Exception {
+        if (base == null) {
+            int puerto;
+            ServerSocket s = new ServerSocket(0);
+            puerto = s.getLocalPort();
+            s.close();
+            InputStream in = EntornoXLNets.class.getResourceAsStream("/n38c/xlnets-directorio.xml");
+            String directorio = new String(leer(in), "ISO-8859-1").replace("localhost:8080", "localhost:" + puerto);
+            File f = File.createTempFile("xlnets-directorio", ".xml");
+            f.deleteOnExit();
+            Files.write(f.toPath(), directorio.getBytes("ISO-8859-1"));
+            System.setProperty("n38c.directorio", f.getPath());
+            System.setProperty("n38UrlXslPortal", new File("src/main/webapp/xslportal").toURI().toString());
+            Server server = new Server(puerto);
+            WebAppContext app = new WebAppContext("src/main/webapp", "/n38a");
+            app.setParentLoaderPriority(true);
+            app.addBean(new JspArranque(app), true);
+            server.setHandler(app);
+            server.start();
+            base = "http://localhost:" + puerto + "/n38a/";
+        }
+        return base;
+    }
+
+    /** Starts Jasper in the context, as Jetty's JSP support does, for the .jsp files of the webapp. */
+    private static final class JspArranque extends org.eclipse.jetty.util.component.AbstractLifeCycle {
+        private final WebAppContext app;
+
+        JspArranque(WebAppContext app) {
+            this.app = app;
+        }
+
+        protected void doStart() throws Exception {
+            new JettyJasperInitializer().onStartup(null, app.getServletContext());
+        }
+    }
+
+    public static void navegadorNuevo() {
+        CookieHandler.setDefault(new CookieManager(null, CookiePolicy.ACCEPT_ALL));
+    }
+
+    public static void cookie(String nombre, String valor) throws Exception {
+        HttpCookie c = new HttpCookie(nombre, valor);
+        c.setPath("/");
+        c.setVersion(0);
+        ((CookieManager) CookieHandler.getDefault()).getCookieStore().add(new URL(base()).toURI(), c);
+    }
+
+    public static HttpURLConnection pedir(String ruta, String cuerpo) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(ruta.startsWith("http") ? ruta : base() + ruta).openConnection();
+        c.setInstanceFollowRedirects(false);
+        if (cuerpo != null) {
+            c.setDoOutput(true);
+            c.setRequestMethod("POST");
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            OutputStream os = c.getOutputStream();
+            os.write(cuerpo.getBytes("ISO-8859-1"));
+            os.close();
+        }
+        c.getResponseCode();
+        return c;
+    }
+
+    public static String texto(HttpURLConnection c) throws Exception {
+        return new String(leer(c.getResponseCode() >= 400 ? c.getErrorStream() : c.getInputStream()), "ISO-8859-1");
+    }
+
+    /** Login with user and password through the login servlet; answers its redirect. */
+    public static HttpURLConnection login(String usuario, String password) throws Exception {
+        pedir("N38LoginInicioServlet", null);
+        return pedir("N38LoginInicioServlet", "idUsuario=" + usuario + "&idPassword=" + password);
+    }
+
+    /** The value of a hidden field of a page, or null. */
+    public static String campo(String pagina, String nombre) {
+        Matcher m = Pattern.compile("name=\"" + nombre + "\" value=\"([^\"]*)\"").matcher(pagina);
+        return m.find() ? m.group(1) : null;
+    }
+
+    private static byte[] leer(InputStream in) throws Exception {
+        ByteArrayOutputStream b = new ByteArrayOutputStream();
+        byte[] buf = new byte[4096];
+        for (int n; (n = in.read(buf)) > 0;) b.write(buf, 0, n);
+        in.close();
+        return b.toByteArray();
+    }
+}

@@ -1,0 +1,73 @@
+package brivaLio;
+
+import static brivaLio.EntornoXLNets.pedir;
+import static brivaLio.EntornoXLNets.texto;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.net.HttpURLConnection;
+import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * Cookie generation and redirection servlets, the filters and the compiled JSP pages.
+ */
+public class N38RedireccionesWebTest {
+
+    @Before
+    public void navegador() throws Exception {
+        EntornoXLNets.base();
+        EntornoXLNets.navegadorNuevo();
+    }
+
+    @Test
+    public void generadorDeRedireccionPoneLasCookiesYPasaAlSiguiente() throws Exception {
+        HttpURLConnection c = pedir("N38RServlet?n38UidSesion=abc&n38DominioUid=P01&n38DominioCookies=localhost&URL=http://uno/N38RServlet&URL=http://dos/N38RServlet&n38InicioLogin=http://localhost/", null);
+        assertEquals(302, c.getResponseCode());
+        assertTrue(c.getHeaderField("Location"), c.getHeaderField("Location").startsWith("http://dos/N38RServlet?n38UidSesion=abc&n38DominioUid=P01"));
+        assertTrue(c.getHeaderFields().get("Set-Cookie").toString().contains("n38UidSesion=abc"));
+    }
+
+    @Test
+    public void nodosSinDatosVanALaPaginaDeError() throws Exception {
+        assertTrue(pedir("N38NodoFenroTra", null).getHeaderField("Location").contains("N38ErrorRedirecciones.jsp?n38idError=03"));
+        assertTrue(pedir("N38NodoGalmeNix", null).getHeaderField("Location").contains("N38ErrorRedirecciones.jsp?n38idError=11"));
+        assertTrue(texto(pedir("N38ErrorRedirecciones.jsp?n38idError=03", null)).contains("03"));
+    }
+
+    @Test
+    public void nodoFenroTraGeneraLasCookiesDelDominioWeb() throws Exception {
+        HttpURLConnection c = pedir("N38NodoFenroTra?n38dominioweb=localhost&n38uidsesion=abc&n38dominiouid=P01&n38urlfinal=http://localhost/fin&existeSesionGlobal=true", null);
+        assertTrue(c.getHeaderFields().get("Set-Cookie").toString().contains("n38UidSesion=abc"));
+    }
+
+    @Test
+    public void preprocesadorRedirigeAlLogin() throws Exception {
+        assertTrue(pedir("N38ServletPreprocesadorN38API", null).getHeaderField("Location").endsWith("/n38a/N38LoginInicioServlet"));
+    }
+
+    @Test
+    public void filtroDeValidacionSinSesionMandaAlNucleo() throws Exception {
+        String html = texto(pedir("N38ServletPortal", null));
+        assertTrue(html, html.contains("N38DispatcherGalmeNix"));
+    }
+
+    @Test
+    public void paginasCompiladasSeAbrenEnSusRutas() throws Exception {
+        String webXml = new String(Files.readAllBytes(new File("src/main/webapp/WEB-INF/web.xml").toPath()), "UTF-8");
+        Matcher m = Pattern.compile("<url-pattern>(/[^<]*\\.jsp)</url-pattern>").matcher(webXml);
+        int paginas = 0;
+        while (m.find()) {
+            if (m.group(1).endsWith("N38Redireccion.jsp")) continue; // needs the redirection data of a login in the session
+            HttpURLConnection c = pedir(m.group(1).substring(1), null);
+            assertTrue(m.group(1) + " -> " + c.getResponseCode(), c.getResponseCode() < 400);
+            paginas++;
+        }
+        assertTrue(paginas > 35);
+    }
+}

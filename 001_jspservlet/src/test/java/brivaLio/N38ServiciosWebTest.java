@@ -1,0 +1,83 @@
+package brivaLio;
+
+import static brivaLio.EntornoXLNets.cookie;
+import static brivaLio.EntornoXLNets.pedir;
+import static brivaLio.EntornoXLNets.texto;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.net.HttpURLConnection;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * The XML services answered from the session of the user logged in, and the portal pages.
+ */
+public class N38ServiciosWebTest {
+
+    @Before
+    public void sesion() throws Exception {
+        EntornoXLNets.base();
+        EntornoXLNets.navegadorNuevo();
+        cookie("n38UidSesion", N38LoginWebTest.sesionDeUsuario1());
+        cookie("n38DominioUid", "P01");
+    }
+
+    @Test
+    public void sesionDaElDocumentoYCadaParametro() throws Exception {
+        String xml = texto(pedir("N38ServletSesion", null));
+        assertTrue(xml, xml.contains("<elementos tipo=\"n38ItemSesion\">") && xml.contains("11111111H"));
+        assertTrue(texto(pedir("N38ServletSesion?PARAMETRO=cn", null)).contains("Ane Etxeberria Garcia"));
+        assertTrue(texto(pedir("N38ServletSesion?PARAMETRO=noexiste", null)).contains("No existe o es Nulo"));
+    }
+
+    @Test
+    public void seguridadOcultaLasPasswordsDeLasInstancias() throws Exception {
+        String xml = texto(pedir("N38ServletSeguridad?OBJSEGURIDAD=AA09B", null));
+        assertTrue(xml, xml.contains("XXXXXXXXXXXXXXXXX"));
+        assertFalse(xml, xml.contains("secreto"));
+    }
+
+    @Test
+    public void autorizacionSoloDeLasFuncionesDeSuPuesto() throws Exception {
+        assertTrue(texto(pedir("N38ServletAutorizacion?AUTORIZACION=AA09B-FN-0002", null)).contains("Sincronizacion de tabletas"));
+        assertTrue(texto(pedir("N38ServletAutorizacion?AUTORIZACION=OTRA-FN", null)).contains("codigo=\"W013\""));
+    }
+
+    @Test
+    public void consultasDelDirectorio() throws Exception {
+        assertTrue(texto(pedir("N38ServletPuestos?PUESTOS=PUE0001", null)).contains("Tecnica de sistemas"));
+        assertTrue(texto(pedir("N38ServletRecursos?RECURSOS=cs%23web", null)).contains("cs#web"));
+        assertTrue(texto(pedir("N38ServletDatosPersonaOMA?personas=11111111H", null)).contains("Direccion de Informatica"));
+    }
+
+    @Test
+    public void presentacionPintaLaSesionConSuXsl() throws Exception {
+        HttpURLConnection c = pedir("N38PresentacionLoginServlet", null);
+        assertEquals(200, c.getResponseCode());
+        assertTrue(texto(c).contains("<td>cn</td><td>Ane Etxeberria Garcia</td>"));
+    }
+
+    @Test
+    public void portalSeRefrescaConSuXsl() throws Exception {
+        String html = texto(pedir("N38ServletPortal?refrescarXSL=s", null));
+        assertTrue(html, html.contains("Portal XLNets") && html.contains("N38ServletPortal"));
+    }
+
+    @Test
+    public void sinSesionSeguridadVuelveAlLogin() throws Exception {
+        EntornoXLNets.navegadorNuevo();
+        HttpURLConnection c = pedir("N38ServletSeguridad?OBJSEGURIDAD=AA09B", null);
+        assertEquals(302, c.getResponseCode());
+        assertTrue(c.getHeaderField("Location").contains("/n38a/N38LoginInicioServlet?N38API="));
+    }
+
+    @Test
+    public void sesionDeAplicacionParaIpDelDominio() throws Exception {
+        String xml = texto(pedir("N38ServletSesionAplicacion?app=n38", null));
+        assertTrue(xml, xml.contains("LoginApp-n38"));
+        assertTrue(texto(pedir("N38ServletSesionAplicacion", null)).contains("codigo=\"E003\""));
+    }
+}
