@@ -15,14 +15,14 @@ public class ReportData<T> {
 
     private Map<String, String> headerNames = new LinkedHashMap<String, String>();
 
-    private List<T> modelData = new ArrayList<T>();
+    private List<?> modelData = new ArrayList<T>();
 
     /**
      * Reads the grid columns sent by the page, [["property","Header"],...], into property to header,
      * in order.
      */
-    public static Map<String, String> parseColumns(String columns) {
-        Map<String, String> map = new LinkedHashMap<String, String>();
+    public static LinkedHashMap<String, String> parseColumns(String columns) {
+        LinkedHashMap<String, String> map = new LinkedHashMap<String, String>();
         if (columns != null && !columns.trim().isEmpty()) {
             JSONArray array = new JSONArray(columns);
             for (int i = 0; i < array.length(); i++) {
@@ -49,11 +49,11 @@ public class ReportData<T> {
         this.headerNames = headerNames;
     }
 
-    public List<T> getModelData() {
+    public List<?> getModelData() {
         return modelData;
     }
 
-    public void setModelData(List<T> modelData) {
+    public void setModelData(List<?> modelData) {
         this.modelData = modelData;
     }
 }

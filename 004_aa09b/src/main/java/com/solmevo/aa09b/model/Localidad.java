@@ -1,0 +1,53 @@
+package com.solmevo.aa09b.model;
+
+/**
+ * Localidad.
+ */
+public class Localidad implements java.io.Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private Long codEntidad;
+	private String nomLocalidad;
+	private String codMunicipio;
+	private String codProvincia;
+
+	public Localidad() {
+	}
+
+	public Localidad(Long codEntidad) {
+		this.codEntidad = codEntidad;
+	}
+
+	public Long getCodEntidad() {
+		return codEntidad;
+	}
+
+	public void setCodEntidad(Long codEntidad) {
+		this.codEntidad = codEntidad;
+	}
+
+	public String getNomLocalidad() {
+		return nomLocalidad;
+	}
+
+	public void setNomLocalidad(String nomLocalidad) {
+		this.nomLocalidad = nomLocalidad;
+	}
+
+	public String getCodMunicipio() {
+		return codMunicipio;
+	}
+
+	public void setCodMunicipio(String codMunicipio) {
+		this.codMunicipio = codMunicipio;
+	}
+
+	public String getCodProvincia() {
+		return codProvincia;
+	}
+
+	public void setCodProvincia(String codProvincia) {
+		this.codProvincia = codProvincia;
+	}
+}

@@ -1,0 +1,13 @@
+package com.solmevo.aa09b.model.logic;
+
+/**
+ * TareaPlan.
+ */
+public class TareaPlan implements java.io.Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+
+	public TareaPlan() {
+	}
+}

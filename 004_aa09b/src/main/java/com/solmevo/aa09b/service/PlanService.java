@@ -1,0 +1,139 @@
+package com.solmevo.aa09b.service;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+
+import com.solmevo.aa09b.model.Identificador;
+import com.solmevo.aa09b.model.Plan;
+import com.solmevo.aa09b.model.Tarea;
+import com.solmevo.aa09b.model.filters.PlanFilter;
+import com.solmevo.x38.dto.JQGridRequestDto;
+import com.solmevo.x38.dto.JQGridResponseDto;
+
+/**
+ * Planes de inspección (tabla PLAN): mantenimiento, consultas por años, tipos de procedimiento y
+ * oficinas, cambios de estado (B borrador, S solicitado, A aprobado, C cerrado, E eliminado) y
+ * sincronización de sus tareas con los identificadores.
+ */
+@Service
+public class PlanService extends GenericService<Plan> {
+
+	@Autowired
+	private TareaService tareaService;
+
+	@Autowired
+	private IdentificadorService identificadorService;
+
+	public PlanService() {
+		super(Plan.class, "PLAN", "38", "codPlan");
+	}
+
+	/**
+	 * Planes del filtro (texto contenido) entre los años anyoDesde y anyoHasta, y de los tipos de
+	 * procedimiento y oficinas dados (todos si la lista es null).
+	 */
+	@Transactional(readOnly = true)
+	public List<Plan> findAllLike(PlanFilter filter, JQGridRequestDto dto, boolean startsWith, List<String> lTiposProc,
+			List<String> lOficinas) {
+		List<Plan> planes = dao.findAll(filter, dto, true, startsWith);
+		for (Iterator<Plan> it = planes.iterator(); it.hasNext();) {
+			Plan plan = it.next();
+			Long anyo = plan.getAnyoPlan();
+			if ((filter.getAnyoDesde() != null && (anyo == null || anyo < filter.getAnyoDesde()))
+					|| (filter.getAnyoHasta() != null && (anyo == null || anyo > filter.getAnyoHasta()))
+					|| (lTiposProc != null && !lTiposProc.contains(plan.getCodTipoProcedimiento()))
+					|| (lOficinas != null && (plan.getOficina() == null
+							|| !lOficinas.contains(String.valueOf(plan.getOficina().getCodOficina()))))) {
+				it.remove();
+			}
+		}
+		return planes;
+	}
+
+	@Transactional(readOnly = true)
+	public JQGridResponseDto<Plan> filterConsulta(PlanFilter filter, JQGridRequestDto dto, boolean startsWith,
+			List<String> lTiposProc, List<String> lOficinas) {
+		List<Plan> todos = findAllLike(filter, null, startsWith, lTiposProc, lOficinas);
+		List<Plan> pagina = todos;
+		if (dto != null && dto.getRows() != null && dto.getPage() != null) {
+			int desde = (int) Math.min(todos.size(), (dto.getPage() - 1) * dto.getRows());
+			pagina = todos.subList(desde, (int) Math.min(todos.size(), desde + dto.getRows()));
+		}
+		return new JQGridResponseDto<Plan>(dto, (long) todos.size(), new ArrayList<Plan>(pagina));
+	}
+
+	@Transactional(readOnly = true)
+	public List<Plan> findPlanesConsulta(PlanFilter filter, JQGridRequestDto dto) {
+		return findAllLike(filter, dto, false, null, null);
+	}
+
+	/** Los años con plan, uno por año, de menor a mayor. */
+	@Transactional(readOnly = true)
+	public List<Plan> findAllAnoId(Plan filter, JQGridRequestDto dto) {
+		String columna = dao.getColumns().get("anyoPlan");
+		List<Plan> anyos = new ArrayList<Plan>();
+		for (Long anyo : dao.getJdbcTemplate().queryForList("SELECT DISTINCT " + columna + " FROM " + dao.getTable()
+				+ " WHERE " + columna + " IS NOT NULL ORDER BY " + columna, Long.class)) {
+			Plan plan = new Plan();
+			plan.setAnyoPlan(anyo);
+			anyos.add(plan);
+		}
+		return anyos;
+	}
+
+	/** Cambia el estado del plan; al aprobarlo guarda la fecha de aprobación. */
+	public Plan updateEstado(Plan plan) {
+		if ("A".equals(plan.getEstadoPlan())) {
+			plan.setFechaAprobado(new Date());
+			dao.getJdbcTemplate().update("UPDATE " + dao.getTable() + " SET " + dao.getColumns().get("fechaAprobado")
+					+ " = ? WHERE " + dao.getColumns().get("codPlan") + " = ?", plan.getFechaAprobado(), plan.getCodPlan());
+		}
+		dao.getJdbcTemplate().update("UPDATE " + dao.getTable() + " SET " + dao.getColumns().get("estadoPlan")
+				+ " = ? WHERE " + dao.getColumns().get("codPlan") + " = ?", plan.getEstadoPlan(), plan.getCodPlan());
+		return plan;
+	}
+
+	/** Un plan se puede aprobar cuando tiene alguna tarea vigente. */
+	@Transactional(readOnly = true)
+	public Boolean validarAprobarPlan(Plan plan) {
+		Tarea filtro = new Tarea();
+		filtro.setPlan(new Plan(plan.getCodPlan()));
+		filtro.setEstado("V");
+		return !tareaService.findAll(filtro, null).isEmpty();
+	}
+
+	/**
+	 * Da al plan una tarea vigente por cada identificador con periodicidad de su tipo de
+	 * procedimiento que aún no la tiene (tareas de seguimiento, que requieren muestra si la
+	 * periodicidad es de muestreo).
+	 */
+	public Plan sincronizar(Plan plan) {
+		Plan completo = find(plan);
+		Tarea filtro = new Tarea();
+		filtro.setPlan(new Plan(plan.getCodPlan()));
+		List<Long> conTarea = new ArrayList<Long>();
+		for (Tarea tarea : tareaService.findAll(filtro, null)) {
+			if (tarea.getIdentificador() != null) {
+				conTarea.add(tarea.getIdentificador().getCodIdentificador());
+			}
+		}
+		for (Identificador identificador : identificadorService.findAll(new Identificador(), null)) {
+			if (identificador.getPeriodicidad() != null && !conTarea.contains(identificador.getCodIdentificador())) {
+				Tarea tarea = new Tarea();
+				tarea.setPlan(new Plan(plan.getCodPlan()));
+				tarea.setIdentificador(new Identificador(identificador.getCodIdentificador()));
+				tarea.setTipoTarea("S");
+				tarea.setEstado("V");
+				tarea.setIndRequiereMuestra("N");
+				tareaService.add(tarea);
+			}
+		}
+		return completo;
+	}
+}

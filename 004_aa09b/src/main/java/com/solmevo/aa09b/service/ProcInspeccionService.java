@@ -1,0 +1,269 @@
+package com.solmevo.aa09b.service;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.stereotype.Service;
+
+import com.solmevo.aa09b.model.ProcInspeccion;
+import com.solmevo.aa09b.dao.GenericDao;
+import com.solmevo.aa09b.model.Identificador;
+import com.solmevo.aa09b.model.ProcInspecConcesion;
+import com.solmevo.aa09b.model.ProcInspecObra;
+import com.solmevo.aa09b.model.ProcInspecVertido;
+import com.solmevo.aa09b.model.filters.ProcInspeccionFilter;
+import com.solmevo.x38.dto.JQGridRequestDto;
+import java.util.List;
+import org.apache.commons.lang.StringUtils;
+import com.solmevo.x38.dto.TableRowDto;
+import com.solmevo.x38.dto.JQGridResponseDto;
+import com.solmevo.aa09b.model.logic.ExpedienteVertido;
+import com.solmevo.aa09b.model.filters.InspeccionFilter;
+import com.solmevo.aa09b.model.ExpPendiente;
+import com.solmevo.aa09b.model.Expediente;
+import java.util.Locale;
+import java.util.ArrayList;
+
+/**
+ * Mantenimiento de ProcInspeccion (tabla PROC_INSPECCION).
+ */
+@Service
+public class ProcInspeccionService extends GenericService<ProcInspeccion> {
+
+	public ProcInspeccionService() {
+		super(ProcInspeccion.class, "PROC_INSPECCION", "37", "codProcInspeccion");
+	}
+
+	@Autowired
+	private Referencias referencias;
+
+	/**
+	 * Inspecciones de los identificadores del inspector del filtro (codInspectorActualizacion)
+	 * actualizadas desde la fecha del filtro (todas sin fecha), completas para la carga de la
+	 * tablet: identificador con su expediente, localidad, municipio, tramo e inspector, y el
+	 * detalle de su tipo.
+	 */
+	@Transactional(readOnly = true)
+	public List<ProcInspeccion> findAllSync(ProcInspeccion filter, JQGridRequestDto dto) {
+		GenericDao<Identificador> identificadores = referencias.dao(Identificador.class);
+		List<Object> params = new ArrayList<Object>();
+		StringBuilder sql = new StringBuilder("SELECT P.* FROM ").append(dao.getTable()).append(" P JOIN ")
+				.append(identificadores.getTable()).append(" I ON I.").append(identificadores.getColumns().get("codIdentificador"))
+				.append(" = P.").append(dao.getColumns().get("identificador.codIdentificador")).append(" WHERE I.")
+				.append(identificadores.getColumns().get("inspector.userName")).append(" = ?");
+		params.add(((ProcInspeccionFilter) filter).getCodInspectorActualizacion());
+		if (filter.getFechaUltimaActualizacion() != null) {
+			sql.append(" AND P.").append(dao.getColumns().get("fechaUltimaActualizacion")).append(" >= ?");
+			params.add(filter.getFechaUltimaActualizacion());
+		}
+		sql.append(" ORDER BY P.").append(dao.getColumns().get("codProcInspeccion"));
+		List<ProcInspeccion> lista = dao.getJdbcTemplate().query(sql.toString(), dao.getRowMapper(), params.toArray());
+		for (ProcInspeccion procInspeccion : lista) {
+			referencias.completar(procInspeccion, 3);
+			ProcInspecVertido vertido = new ProcInspecVertido();
+			vertido.setCodProcInspeccion(procInspeccion.getCodProcInspeccion());
+			procInspeccion.setProcInspecVertido(referencias.dao(ProcInspecVertido.class).find(vertido));
+			ProcInspecObra obra = new ProcInspecObra();
+			obra.setCodProcInspeccion(procInspeccion.getCodProcInspeccion());
+			procInspeccion.setProcInspecObra(referencias.dao(ProcInspecObra.class).find(obra));
+			ProcInspecConcesion concesion = new ProcInspecConcesion();
+			concesion.setCodProcInspeccion(procInspeccion.getCodProcInspeccion());
+			procInspeccion.setProcInspecConcesion(referencias.dao(ProcInspecConcesion.class).find(concesion));
+		}
+		return lista;
+	}
+
+	/** Oficina (A, B, G) -> provincia de sus identificadores. */
+	private static String provinciaOficina(String oficina) {
+		return "A".equals(oficina) ? "01" : "B".equals(oficina) ? "48" : "G".equals(oficina) ? "20" : null;
+	}
+
+	/**
+	 * Inspecciones del tipo, la oficina (provincia del identificador) y el titular (contenido en
+	 * el del expediente) dados, con el identificador, el expediente, el inspector o el cauce
+	 * conteniendo los del filtro de inspección; completas con sus entidades referidas.
+	 */
+	private List<ProcInspeccion> consultar(String tipo, String oficina, String titular, ProcInspeccion filtro,
+			JQGridRequestDto dto) {
+		GenericDao<Identificador> ids = referencias.dao(Identificador.class);
+		GenericDao<Expediente> exps = referencias.dao(Expediente.class);
+		List<Object> params = new ArrayList<Object>();
+		StringBuilder sql = new StringBuilder("SELECT P.* FROM ").append(dao.getTable()).append(" P LEFT JOIN ")
+				.append(ids.getTable()).append(" I ON I.").append(ids.getColumns().get("codIdentificador")).append(" = P.")
+				.append(dao.getColumns().get("identificador.codIdentificador")).append(" LEFT JOIN ").append(exps.getTable())
+				.append(" E ON E.").append(exps.getColumns().get("codExpediente")).append(" = I.")
+				.append(ids.getColumns().get("expediente.codExpediente")).append(" WHERE 1 = 1");
+		if (StringUtils.isNotEmpty(tipo)) {
+			sql.append(" AND P.").append(dao.getColumns().get("codTipoProcedimiento")).append(" = ?");
+			params.add(tipo);
+		}
+		if (provinciaOficina(oficina) != null) {
+			sql.append(" AND I.").append(ids.getColumns().get("provincia.codProvincia")).append(" = ?");
+			params.add(provinciaOficina(oficina));
+		}
+		if (StringUtils.isNotEmpty(titular)) {
+			sql.append(" AND UPPER(E.").append(exps.getColumns().get("titular")).append(") LIKE ?");
+			params.add("%" + titular.toUpperCase() + "%");
+		}
+		if (filtro != null && StringUtils.isNotEmpty(filtro.getCauce())) {
+			sql.append(" AND UPPER(P.").append(dao.getColumns().get("cauce")).append(") LIKE ?");
+			params.add("%" + filtro.getCauce().toUpperCase() + "%");
+		}
+		Identificador identificador = filtro == null ? null : filtro.getIdentificador();
+		if (identificador != null && identificador.getCodIdentificador() != null) {
+			sql.append(" AND I.").append(ids.getColumns().get("codIdentificador")).append(" = ?");
+			params.add(identificador.getCodIdentificador());
+		}
+		if (identificador != null && identificador.getExpediente() != null
+				&& StringUtils.isNotEmpty(identificador.getExpediente().getNumExpediente())) {
+			sql.append(" AND UPPER(E.").append(exps.getColumns().get("numExpediente")).append(") LIKE ?");
+			params.add("%" + identificador.getExpediente().getNumExpediente().toUpperCase() + "%");
+		}
+		if (identificador != null && identificador.getInspector() != null
+				&& StringUtils.isNotEmpty(identificador.getInspector().getUserName())) {
+			sql.append(" AND UPPER(I.").append(ids.getColumns().get("inspector.userName")).append(") LIKE ?");
+			params.add("%" + identificador.getInspector().getUserName().toUpperCase() + "%");
+		}
+		sql.append(dao.orderBy(dto).replace(" ORDER BY ", " ORDER BY P.").replace(", ", ", P.")).append(dao.limit(dto));
+		List<ProcInspeccion> lista = dao.getJdbcTemplate().query(sql.toString(), dao.getRowMapper(), params.toArray());
+		for (ProcInspeccion procInspeccion : lista) {
+			referencias.completar(procInspeccion, 3);
+		}
+		return lista;
+	}
+
+	private List<ExpedienteVertido> expedientes(List<ProcInspeccion> lista) {
+		List<ExpedienteVertido> expedientes = new ArrayList<ExpedienteVertido>();
+		for (ProcInspeccion procInspeccion : lista) {
+			ExpedienteVertido expediente = new ExpedienteVertido();
+			expediente.setCodigo(procInspeccion.getCodProcInspeccion());
+			expediente.setProcInspeccion(procInspeccion);
+			expediente.setTipoInspeccion(procInspeccion.getTipoInspeccion());
+			expedientes.add(expediente);
+		}
+		return expedientes;
+	}
+
+	private static <T> List<TableRowDto<T>> filas(List<T> todas, List<T> buscadas, JQGridRequestDto dto) {
+		List<TableRowDto<T>> filas = new ArrayList<TableRowDto<T>>();
+		Long rows = dto == null ? null : dto.getRows();
+		for (int i = 0; i < todas.size(); i++) {
+			if (buscadas.contains(todas.get(i))) {
+				long rn = i + 1;
+				long page = rows == null || rows <= 0 ? 1 : (rn - 1) / rows + 1;
+				filas.add(new TableRowDto<T>(page, rows == null || rows <= 0 ? rn : rn - (page - 1) * rows, rn, todas.get(i)));
+			}
+		}
+		return filas;
+	}
+
+	private static List<Integer> codigos(List<ProcInspeccion> lista) {
+		List<Integer> codigos = new ArrayList<Integer>();
+		for (ProcInspeccion procInspeccion : lista) {
+			codigos.add(procInspeccion.getCodProcInspeccion());
+		}
+		return codigos;
+	}
+
+	private static JQGridRequestDto sinPaginar(JQGridRequestDto dto) {
+		if (dto == null) {
+			return null;
+		}
+		JQGridRequestDto todas = new JQGridRequestDto();
+		todas.setSidx(dto.getSidx());
+		todas.setSord(dto.getSord());
+		return todas;
+	}
+
+	@Transactional(readOnly = true)
+	public List<ExpedienteVertido> findAllLike(InspeccionFilter filter, JQGridRequestDto dto, Boolean startsWith) {
+		return expedientes(consultar(filter.getCodTipoProcedimiento(), filter.getOficina(), filter.getTitular(), null, dto));
+	}
+
+	@Transactional(readOnly = true)
+	public JQGridResponseDto<ExpedienteVertido> filter(InspeccionFilter filter, JQGridRequestDto dto, Boolean startsWith) {
+		long total = consultar(filter.getCodTipoProcedimiento(), filter.getOficina(), filter.getTitular(), null, null).size();
+		return new JQGridResponseDto<ExpedienteVertido>(dto, total, findAllLike(filter, dto, startsWith));
+	}
+
+	@Transactional(readOnly = true)
+	public List<TableRowDto<ExpedienteVertido>> search(InspeccionFilter filter, InspeccionFilter search,
+			JQGridRequestDto dto, Boolean startsWith) {
+		List<ProcInspeccion> todas = consultar(filter.getCodTipoProcedimiento(), filter.getOficina(), filter.getTitular(), null, sinPaginar(dto));
+		List<Integer> buscadas = codigos(consultar(search.getCodTipoProcedimiento(), search.getOficina(), search.getTitular(), null, null));
+		List<TableRowDto<ExpedienteVertido>> rdo = new ArrayList<TableRowDto<ExpedienteVertido>>();
+		for (TableRowDto<Integer> fila : filas(codigos(todas), buscadas, dto)) {
+			rdo.add(new TableRowDto<ExpedienteVertido>(fila.getPage(), fila.getPageLine(), fila.getTableLine(),
+					expedientes(todas.subList(fila.getTableLine().intValue() - 1, fila.getTableLine().intValue())).get(0)));
+		}
+		return rdo;
+	}
+
+	@Transactional(readOnly = true)
+	public List<ExpedienteVertido> findAllLikeInforme(InspeccionFilter filter, JQGridRequestDto dto, Boolean startsWith, Locale locale) {
+		return findAllLike(filter, dto, startsWith);
+	}
+
+	/** Inspecciones del filtro de inspección (tipo, oficina, cauce, identificador) completas para los informes. */
+	@Transactional(readOnly = true)
+	public List<ProcInspeccion> findAllLikeInforme(ProcInspeccionFilter filter, JQGridRequestDto dto, Boolean startsWith, Locale locale) {
+		return consultar(filter.getCodTipoProcedimiento(), null, null, filter, dto);
+	}
+
+	/** Inspecciones del tipo cuyo expediente contiene el número del filtro. */
+	@Transactional(readOnly = true)
+	public List<ProcInspeccion> findAllLikeExpediente(ProcInspeccionFilter filter, JQGridRequestDto dto, boolean startsWith) {
+		return consultar(filter.getCodTipoProcedimiento(), null, null, filter, dto);
+	}
+
+	/** Inspecciones del tipo cuyo inspector contiene el del filtro. */
+	@Transactional(readOnly = true)
+	public List<ProcInspeccion> findAllLikeInspector(ProcInspeccionFilter filter, JQGridRequestDto dto, boolean startsWith) {
+		return consultar(filter.getCodTipoProcedimiento(), null, null, filter, dto);
+	}
+
+	/** Cauces distintos de las inspecciones del tipo que contienen el texto del filtro. */
+	@Transactional(readOnly = true)
+	public List<ProcInspeccion> getCauces(ProcInspeccionFilter filter, boolean startsWith) {
+		List<ProcInspeccion> cauces = new ArrayList<ProcInspeccion>();
+		List<String> vistos = new ArrayList<String>();
+		for (ProcInspeccion procInspeccion : consultar(filter.getCodTipoProcedimiento(), null, null, filter, null)) {
+			if (procInspeccion.getCauce() != null && !vistos.contains(procInspeccion.getCauce())) {
+				vistos.add(procInspeccion.getCauce());
+				ProcInspeccion cauce = new ProcInspeccion();
+				cauce.setCauce(procInspeccion.getCauce());
+				cauces.add(cauce);
+			}
+		}
+		return cauces;
+	}
+
+	/** Número de inspecciones de seguimiento: las otras inspecciones del mismo identificador. */
+	@Transactional(readOnly = true)
+	public Long getNumSeguimientos(ProcInspeccion procInspeccion) {
+		if (procInspeccion == null || procInspeccion.getIdentificador() == null
+				|| procInspeccion.getIdentificador().getCodIdentificador() == null) {
+			return 0L;
+		}
+		ProcInspeccion filtro = new ProcInspeccion();
+		filtro.setIdentificador(new Identificador(procInspeccion.getIdentificador().getCodIdentificador()));
+		return Math.max(0L, dao.count(filtro, false, false) - 1);
+	}
+
+	/** Titulares distintos de los expedientes de las inspecciones del tipo que contienen el del filtro. */
+	@Transactional(readOnly = true)
+	public List<ExpPendiente> suggestTitular(InspeccionFilter filter, JQGridRequestDto dto, boolean startsWith) {
+		List<ExpPendiente> titulares = new ArrayList<ExpPendiente>();
+		List<String> vistos = new ArrayList<String>();
+		for (ProcInspeccion procInspeccion : consultar(filter.getCodTipoProcedimiento(), filter.getOficina(), filter.getTitular(), null, null)) {
+			Expediente expediente = procInspeccion.getIdentificador() == null ? null : procInspeccion.getIdentificador().getExpediente();
+			if (expediente != null && expediente.getTitular() != null && !vistos.contains(expediente.getTitular())) {
+				vistos.add(expediente.getTitular());
+				ExpPendiente titular = new ExpPendiente();
+				titular.setTitular(expediente.getTitular());
+				titular.setNumexp(expediente.getNumExpediente());
+				titulares.add(titular);
+			}
+		}
+		return titulares;
+	}
+}

@@ -1,0 +1,5 @@
+<%-- Mantenimiento de grupocnae (/grupocnae). --%>
+<%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8" %>
+<%@ taglib prefix="c" uri="http://java.sun.com/jsp/jstl/core" %>
+<c:set var="titulo" value="grupocnae"/><c:set var="base" value="/grupocnae"/><c:set var="claves" value="id"/>
+<%@ include file="include/maint.jspf" %>

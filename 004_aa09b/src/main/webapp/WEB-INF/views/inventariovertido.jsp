@@ -1,0 +1,5 @@
+<%-- Mantenimiento de inventariovertido (/inventariovertido). --%>
+<%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8" %>
+<%@ taglib prefix="c" uri="http://java.sun.com/jsp/jstl/core" %>
+<c:set var="titulo" value="inventariovertido"/><c:set var="base" value="/inventariovertido"/><c:set var="claves" value="codInventario"/>
+<%@ include file="include/maint.jspf" %>

@@ -1,0 +1,5 @@
+<%-- Mantenimiento de procinspecconcesion (/procinspecconcesion). --%>
+<%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8" %>
+<%@ taglib prefix="c" uri="http://java.sun.com/jsp/jstl/core" %>
+<c:set var="titulo" value="procinspecconcesion"/><c:set var="base" value="/procinspecconcesion"/><c:set var="claves" value="codProcInspeccion"/>
+<%@ include file="include/maint.jspf" %>

@@ -1,0 +1,79 @@
+package com.solmevo.aa09b.control;
+
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.multipart;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.header;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import javax.xml.ws.Endpoint;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.mock.web.MockMultipartFile;
+import org.springframework.test.context.ContextConfiguration;
+import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
+import org.springframework.test.context.web.WebAppConfiguration;
+import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.setup.MockMvcBuilders;
+import org.springframework.web.context.WebApplicationContext;
+
+import com.solmevo.aa09b.model.Inventario;
+import com.solmevo.aa09b.service.InventarioService;
+
+import dokusi.ws.DokusiServer;
+
+/**
+ * The upload shape (archivoInventario): a photo sent to /guardar is stored in Dokusi (its stand-in
+ * server, at the address of the settings) and streamed back by /ver/{id}.
+ */
+@RunWith(SpringJUnit4ClassRunner.class)
+@WebAppConfiguration
+@ContextConfiguration("classpath:spring/aa09b-context.xml")
+public class ArchivoControllerTest {
+
+	private static Endpoint dokusi;
+
+	@Autowired
+	private WebApplicationContext wac;
+
+	@Autowired
+	private InventarioService inventarioService;
+
+	@BeforeClass
+	public static void startDokusi() throws Exception {
+		File dir = Files.createTempDirectory("dokusi").toFile();
+		dokusi = DokusiServer.publicar("http://localhost:8092/dokusi/DokusiWS", dir, dir);
+	}
+
+	@AfterClass
+	public static void stopDokusi() {
+		dokusi.stop();
+	}
+
+	@Test
+	public void uploadAndView() throws Exception {
+		MockMvc mvc = MockMvcBuilders.webAppContextSetup(wac).build();
+		Inventario inventario = new Inventario();
+		inventario.setIdInventario("ZQINV");
+		Integer cod = inventarioService.add(inventario).getCodInventario();
+
+		String list = mvc.perform(multipart("/archivoInventario/guardar")
+				.file(new MockMultipartFile("foto[]", "orilla.jpg", "image/jpeg", new byte[] { 1, 2, 3 }))
+				.param("codInventario", String.valueOf(cod)).param("id[]", "0").param("estado[]", "M").param("pie[]", "Orilla"))
+				.andExpect(jsonPath("$[0].rutaPda").value("ZQINV_foto1.jpg"))
+				.andExpect(jsonPath("$[0].descripcion").value("Orilla"))
+				.andReturn().getResponse().getContentAsString();
+		String id = list.replaceAll(".*\"codArchivoInventario\":(\\d+).*", "$1");
+
+		mvc.perform(get("/archivoInventario/ver/" + id))
+				.andExpect(header().string("Content-disposition", "attachment;filename=ZQINV_foto1.jpg"))
+				.andExpect(content().bytes(new byte[] { 1, 2, 3 }));
+	}
+}

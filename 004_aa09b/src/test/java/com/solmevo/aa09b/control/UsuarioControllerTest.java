@@ -1,0 +1,47 @@
+package com.solmevo.aa09b.control;
+
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.multipart;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.mock.web.MockMultipartFile;
+import org.springframework.test.context.ContextConfiguration;
+import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
+import org.springframework.test.context.web.WebAppConfiguration;
+import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.setup.MockMvcBuilders;
+import org.springframework.web.context.WebApplicationContext;
+
+/**
+ * The form shape (usuario): add and edit arrive as multipart forms with the signature file; an
+ * edit without flagFirmaModif keeps the stored signature, which /ver streams back.
+ */
+@RunWith(SpringJUnit4ClassRunner.class)
+@WebAppConfiguration
+@ContextConfiguration("classpath:spring/aa09b-context.xml")
+public class UsuarioControllerTest {
+
+	@Autowired
+	private WebApplicationContext wac;
+
+	@Test
+	public void formShape() throws Exception {
+		MockMvc mvc = MockMvcBuilders.webAppContextSetup(wac).build();
+		String added = mvc.perform(multipart("/usuario/add")
+				.file(new MockMultipartFile("fileFirma", "firma.jpg", "image/jpeg", "FIRMA".getBytes()))
+				.param("nombreUsuario", "Zq Ane").param("perfil", "I").param("codEstado", "1").param("oficina.codOficina", "2"))
+				.andExpect(jsonPath("$.nombreUsuario").value("Zq Ane"))
+				.andReturn().getResponse().getContentAsString();
+		String cod = added.replaceAll(".*\"codUsuario\":(\\d+).*", "$1");
+
+		mvc.perform(multipart("/usuario/edit").param("codUsuario", cod).param("nombreUsuario", "Zq Ane Bis")
+				.param("perfil", "C").param("codEstado", "1").param("oficina.codOficina", "2"))
+				.andExpect(jsonPath("$.perfil").value("C"));
+		mvc.perform(get("/usuario/" + cod)).andExpect(jsonPath("$.nombreUsuario").value("Zq Ane Bis"));
+		mvc.perform(get("/usuario/ver/" + cod)).andExpect(content().bytes("FIRMA".getBytes()));
+	}
+}

@@ -1,0 +1,265 @@
+package com.solmevo.aa09b.webservice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.StringWriter;
+import java.math.BigDecimal;
+import java.net.HttpURLConnection;
+import java.net.ServerSocket;
+import java.net.URL;
+import java.util.Base64;
+import java.util.Date;
+
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
+import javax.xml.ws.Endpoint;
+
+import n38c.exe.N38Directorio;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.test.context.ContextConfiguration;
+import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
+import org.springframework.test.context.web.WebAppConfiguration;
+import org.springframework.web.context.WebApplicationContext;
+import org.w3c.dom.Document;
+
+import com.solmevo.aa09b.model.Expediente;
+import com.solmevo.aa09b.model.GradoColaboracion;
+import com.solmevo.aa09b.model.Identificador;
+import com.solmevo.aa09b.model.Inspector;
+import com.solmevo.aa09b.model.Localidad;
+import com.solmevo.aa09b.model.Margen;
+import com.solmevo.aa09b.model.Municipio;
+import com.solmevo.aa09b.model.ProcInspecVertido;
+import com.solmevo.aa09b.model.ProcInspeccion;
+import com.solmevo.aa09b.model.Provincia;
+import com.solmevo.aa09b.model.SyncTablets;
+import com.solmevo.aa09b.model.Tramo;
+import com.solmevo.aa09b.service.ExpedienteService;
+import com.solmevo.aa09b.service.GradoColaboracionService;
+import com.solmevo.aa09b.service.IdentificadorService;
+import com.solmevo.aa09b.service.InspectorService;
+import com.solmevo.aa09b.service.MargenService;
+import com.solmevo.aa09b.service.ProcInspecVertidoService;
+import com.solmevo.aa09b.service.ProcInspeccionService;
+import com.solmevo.aa09b.service.SyncTabletsService;
+import com.solmevo.aa09b.service.TramoService;
+
+/**
+ * The tablet-sync SOAP service published with its handler chain over the real Spring context and
+ * H2: each operation through a SOAP envelope with an XLNets token, then the token refusals.
+ */
+@RunWith(SpringJUnit4ClassRunner.class)
+@WebAppConfiguration
+@ContextConfiguration("classpath:spring/aa09b-context.xml")
+public class Aa09bSyncWSTest {
+
+	private static final String NS = "http://com.solmevo.aa09b.webservice";
+
+	private static String address;
+
+	@Autowired
+	private WebApplicationContext wac;
+	@Autowired
+	private SyncTabletsService syncTabletsService;
+	@Autowired
+	private InspectorService inspectorService;
+	@Autowired
+	private TramoService tramoService;
+	@Autowired
+	private MargenService margenService;
+	@Autowired
+	private GradoColaboracionService gradoColaboracionService;
+	@Autowired
+	private ExpedienteService expedienteService;
+	@Autowired
+	private IdentificadorService identificadorService;
+	@Autowired
+	private ProcInspeccionService procInspeccionService;
+	@Autowired
+	private ProcInspecVertidoService procInspecVertidoService;
+
+	@Before
+	public void setUp() throws Exception {
+		if (address != null) {
+			return;
+		}
+		Aa09bSyncWSPortType port = new Aa09bSyncWSPortType();
+		wac.getAutowireCapableBeanFactory().autowireBean(port);
+		try (ServerSocket s = new ServerSocket(0)) {
+			address = "http://localhost:" + s.getLocalPort() + "/aa09bSyncWS";
+		}
+		Endpoint.publish(address, port);
+
+		Inspector inspector = new Inspector("USUARIO1");
+		inspector.setUserRemarks("Ane Etxeberria");
+		inspectorService.add(inspector);
+		Tramo tramo = new Tramo(9001, "T9001", "Nervion bajo", null, null, null, null, null);
+		tramoService.add(tramo);
+		Margen margen = new Margen();
+		margen.setCodMargen("9");
+		margen.setDescMargenEs("Derecha");
+		margenService.add(margen);
+		GradoColaboracion grado = new GradoColaboracion();
+		grado.setCodGradoColaboracion(9001L);
+		grado.setDescGradoColaboracionEs("Buena");
+		gradoColaboracionService.add(grado);
+		Expediente expediente = new Expediente();
+		expediente.setCodExpediente(9001L);
+		expediente.setNumExpediente("VDP-B-2026-9001");
+		expediente.setTitular("Titular SA");
+		expediente.setAsunto("Vertido al cauce");
+		expedienteService.add(expediente);
+		Identificador identificador = new Identificador(9001L);
+		identificador.setIdIdentificador("ID-9001");
+		identificador.setExpediente(expediente);
+		identificador.setLocalidad(new Localidad(48020001L));
+		Municipio municipio = new Municipio("020");
+		municipio.setcodProvincia("48");
+		identificador.setMunicipio(municipio);
+		identificador.setProvincia(new Provincia("48", null, null));
+		identificador.setTramo(tramo);
+		identificador.setInspector(inspector);
+		identificador.setUtmx(new BigDecimal("505000"));
+		identificador.setUtmy(new BigDecimal("4790000"));
+		identificadorService.add(identificador);
+		ProcInspeccion procInspeccion = new ProcInspeccion(9001);
+		procInspeccion.setIdentificador(identificador);
+		procInspeccion.setCodTipoProcedimiento("V");
+		procInspeccion.setMargen(margen);
+		procInspeccion.setGradoColaboracion(grado);
+		procInspeccion.setFechaProcInspeccion(new Date());
+		procInspeccion.setFechaUltimaActualizacion(new Date());
+		procInspeccionService.add(procInspeccion);
+		ProcInspecVertido vertido = new ProcInspecVertido();
+		vertido.setCodProcInspeccion(9001);
+		vertido.setResponsable("Jefe de planta");
+		procInspecVertidoService.add(vertido);
+	}
+
+	/** A sync record of the inspector in the given process type, open (state 1). */
+	private SyncTablets abrirSync(String inspector, int tipoProceso) {
+		SyncTablets sync = new SyncTablets();
+		sync.setCodInspector40(inspector);
+		sync.setCodTipoProceso40(tipoProceso);
+		sync.setCodEstado40(1L);
+		sync.setFechaInicio40(new Date());
+		syncTabletsService.add(sync);
+		return sync;
+	}
+
+	/** XLNets session of the directory user USUARIO1: the n38 document the tablets send in the SOAP header. */
+	private static String token() throws Exception {
+		byte[] clave = "clave-rc4-local".getBytes();
+		byte[] datos = "Clave1".getBytes("UTF-8");
+		int[] s = new int[256];
+		for (int i = 0; i < 256; i++) {
+			s[i] = i;
+		}
+		for (int i = 0, j = 0; i < 256; i++) {
+			j = (j + s[i] + (clave[i % clave.length] & 0xff)) & 0xff;
+			int t = s[i]; s[i] = s[j]; s[j] = t;
+		}
+		byte[] cifrado = new byte[datos.length];
+		for (int n = 0, i = 0, j = 0; n < datos.length; n++) {
+			i = (i + 1) & 0xff;
+			j = (j + s[i]) & 0xff;
+			int t = s[i]; s[i] = s[j]; s[j] = t;
+			cifrado[n] = (byte) (datos[n] ^ s[(s[i] + s[j]) & 0xff]);
+		}
+		Document sesion = N38Directorio.getInstancia().n38Peticion("n38APISesionCrearUP",
+				new String[] { "USUARIO1", Base64.getEncoder().encodeToString(cifrado), "127.0.0.1" });
+		StringWriter xml = new StringWriter();
+		javax.xml.transform.Transformer tf = TransformerFactory.newInstance().newTransformer();
+		tf.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
+		tf.transform(new DOMSource(sesion), new StreamResult(xml));
+		return "<ws:token>" + xml + "</ws:token>";
+	}
+
+	private static String soap(String header, String operacion, String cuerpo) throws Exception {
+		String envelope = "<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\" xmlns:ws=\"" + NS + "\">"
+				+ (header == null ? "" : "<soapenv:Header>" + header + "</soapenv:Header>")
+				+ "<soapenv:Body><ws:" + operacion + ">" + cuerpo + "</ws:" + operacion + "></soapenv:Body></soapenv:Envelope>";
+		HttpURLConnection con = (HttpURLConnection) new URL(address).openConnection();
+		con.setDoOutput(true);
+		con.setRequestMethod("POST");
+		con.setRequestProperty("Content-Type", "text/xml; charset=UTF-8");
+		con.setRequestProperty("SOAPAction", "\"\"");
+		try (OutputStream out = con.getOutputStream()) {
+			out.write(envelope.getBytes("UTF-8"));
+		}
+		InputStream in = con.getResponseCode() < 400 ? con.getInputStream() : con.getErrorStream();
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		byte[] buffer = new byte[4096];
+		for (int n = in.read(buffer); n != -1; n = in.read(buffer)) {
+			bytes.write(buffer, 0, n);
+		}
+		return bytes.toString("UTF-8");
+	}
+
+	private static void contiene(String respuesta, String... textos) {
+		for (String texto : textos) {
+			assertTrue(texto + " no está en " + respuesta, respuesta.contains(texto));
+		}
+	}
+
+	@Test
+	public void cargaProcInspeccion() throws Exception {
+		abrirSync("USUARIO1", 0);
+		String rdo = soap(token(), "cargaProcInspeccion", "<arg0></arg0><arg1>USUARIO1</arg1><arg2>tablet1</arg2>");
+		contiene(rdo, "<codigoResultado>0</codigoResultado>", "<expediente>VDP-B-2026-9001</expediente>",
+				"<identifica>ID-9001</identifica>", "<municipio>(48020) Bilbao</municipio>", "<responsable>Jefe de planta</responsable>");
+	}
+
+	@Test
+	public void cargaSinSincronizacionAbierta() throws Exception {
+		String rdo = soap(token(), "cargaInventarios", "<arg0></arg0><arg1>OTRO</arg1><arg2>tablet1</arg2>");
+		contiene(rdo, "<codigoResultado>2</codigoResultado>");
+	}
+
+	@Test
+	public void cargaInventarios() throws Exception {
+		abrirSync("USUARIO2", 2);
+		String rdo = soap(token(), "cargaInventarios", "<arg0>01/01/2026 00:00:00</arg0><arg1>USUARIO2</arg1><arg2>tablet1</arg2>");
+		contiene(rdo, "<codigoResultado>0</codigoResultado>", "<mensajeResultado>OK</mensajeResultado>");
+	}
+
+	@Test
+	public void descargaInspeccionesInventarios() throws Exception {
+		long antes = procInspeccionService.findAll(new ProcInspeccion(), null).size();
+		String rdo = soap(token(), "descargaInspeccionesInventarios", "<arg0><codigoInspector>USUARIO4</codigoInspector>"
+				+ "<prinsProcInspeccion><prinsVerList><identifica>ID-9001</identifica><expediente>VDP-B-2026-9001</expediente>"
+				+ "<municipio>(48020) Bilbao</municipio><inspector>USUARIO1</inspector><fecha>12/12/2026 10:30:00</fecha>"
+				+ "<margen>9</margen><interlocColabora>9001</interlocColabora><responsable>Nuevo responsable</responsable>"
+				+ "<p01>Sí</p01></prinsVerList></prinsProcInspeccion></arg0>");
+		contiene(rdo, "<codigoResultado>0</codigoResultado>");
+		assertEquals(antes + 1, procInspeccionService.findAll(new ProcInspeccion(), null).size());
+	}
+
+	@Test
+	public void finalizarConError() throws Exception {
+		SyncTablets sync = abrirSync("USUARIO3", 1);
+		contiene(soap(token(), "finalizarConError", "<arg0>USUARIO3</arg0>"), "<return>true</return>");
+		assertEquals(Long.valueOf(-1), syncTabletsService.find(sync).getCodEstado40());
+		contiene(soap(token(), "finalizarConError", "<arg0>USUARIO3</arg0>"), "<return>false</return>");
+	}
+
+	@Test
+	public void tokenRechazado() throws Exception {
+		// Sin cabecera, con cabecera sin token y con una sesión que XLNets no conoce: no se atiende la operación.
+		for (String header : new String[] { null, "<ws:token/>",
+				"<ws:token><n38><elementos><elemento><parametro id=\"n38uidsesion\"><valor>NOEXISTE</valor></parametro></elemento></elementos></n38></ws:token>" }) {
+			String rdo = soap(header, "finalizarConError", "<arg0>USUARIO1</arg0>");
+			assertTrue(rdo, !rdo.contains("<return>"));
+		}
+	}
+}
