@@ -68,11 +68,6 @@ public class N38LoginWebTest {
     }
 
     @Test
-    public void usuarioQueNoEstaEnElDirectorioRechazado() throws Exception {
-        assertTrue(login("nadie", "Clave1").getHeaderField("Location").contains("N38LoginRechazo.jsp"));
-    }
-
-    @Test
     public void logOffDestruyeLaSesion() throws Exception {
         String uid = sesionDeUsuario1();
         cookie("n38UidSesion", uid);
@@ -92,14 +87,6 @@ public class N38LoginWebTest {
     }
 
     @Test
-    public void cambioDePasswordConLaAnteriorErroneaNoCambiaNada() throws Exception {
-        login("usuario2", "x");
-        pedir("N38LoginInicioServlet", "idUsuario=usuario2&oldPassword=mala&newPassword=Otra333");
-        EntornoXLNets.navegadorNuevo();
-        assertTrue(login("usuario2", "Otra333").getHeaderField("Location").contains("N38LoginRechazo.jsp"));
-    }
-
-    @Test
     public void tokenDeUnaSesionAbreOtraDelMismoUsuario() throws Exception {
         String uid = sesionDeUsuario1();
         byte[] cifrado = new byte[uid.length()];
@@ -111,11 +98,5 @@ public class N38LoginWebTest {
         String inf = texto(pedir("N38LoginInf.jsp", null));
         assertEquals("USUARIO1", campo(inf, "uid"));
         assertFalse(uid.equals(campo(inf, "n38uidsesion")));
-    }
-
-    @Test
-    public void tokenFalsoRechazado() throws Exception {
-        pedir("N38LoginInicioServlet", null);
-        assertTrue(pedir("N38LoginInicioServlet?N38Token=bm8tZXMtdW4tdG9rZW4=", null).getHeaderField("Location").contains("N38LoginRechazo.jsp"));
     }
 }

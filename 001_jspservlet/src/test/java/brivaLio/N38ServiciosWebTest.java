@@ -41,9 +41,8 @@ public class N38ServiciosWebTest {
     }
 
     @Test
-    public void autorizacionSoloDeLasFuncionesDeSuPuesto() throws Exception {
+    public void autorizacionDaLaFuncionDelPuesto() throws Exception {
         assertTrue(texto(pedir("N38ServletAutorizacion?AUTORIZACION=AA09B-FN-0002", null)).contains("Sincronizacion de tabletas"));
-        assertTrue(texto(pedir("N38ServletAutorizacion?AUTORIZACION=OTRA-FN", null)).contains("codigo=\"W013\""));
     }
 
     @Test

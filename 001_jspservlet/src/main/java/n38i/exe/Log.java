@@ -3,7 +3,7 @@ package n38i.exe;
 import org.apache.log4j.Logger;
 
 /**
- * Log de una clase sobre log4j. El fichero de log se anota en el nombre del logger de log4j.
+ * Log de una clase sobre log4j; a donde va lo dice la configuracion de log4j, no el fichero dado.
  */
 public class Log implements N38InterfaceLog {
 

@@ -76,8 +76,4 @@ public class N38Constantes {
 	public static synchronized void setItemHashServidores(String clave, String[] servidores) {
 		hashServidores.put(clave, servidores);
 	}
-
-	public static synchronized String[] getItemHashServidores(String clave) {
-		return (String[]) hashServidores.get(clave);
-	}
 }

@@ -6,6 +6,7 @@ package n38c.exe;
 import java.io.Serializable;
 import java.io.StringReader;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import javax.servlet.http.Cookie;
@@ -47,7 +48,7 @@ public class N38API implements Serializable {
     public static N38API n38LogonAnonimo(HttpServletRequest request, HttpServletResponse response) {
         Element sesion = N38Directorio.getInstancia().crearSesionAnonima(request.getRemoteAddr());
         if (sesion == null) return null;
-        N38API api = new N38API(N38Directorio.respuesta("n38ItemSesion", lista(sesion)));
+        N38API api = new N38API(N38Directorio.respuesta("n38ItemSesion", Collections.singletonList(sesion)));
         response.addCookie(new Cookie("n38UidSesion", api.uidSesion));
         response.addCookie(new Cookie("n38DominioUid", N38Directorio.valor(sesion, "n38dominiouid")));
         return api;
@@ -55,7 +56,7 @@ public class N38API implements Serializable {
 
     public Document n38ItemSesion() {
         Element sesion = sesion();
-        return sesion == null ? N38Directorio.error("W000") : N38Directorio.respuesta("n38ItemSesion", lista(sesion));
+        return sesion == null ? N38Directorio.error("W000") : N38Directorio.respuesta("n38ItemSesion", Collections.singletonList(sesion));
     }
 
     /** Valores del parametro de sesion de ese id; null si no hay sesion o no existe el parametro. */
@@ -143,11 +144,5 @@ public class N38API implements Serializable {
             if (uid != null) return uid;
         }
         return null;
-    }
-
-    private static List<Element> lista(Element e) {
-        List<Element> l = new ArrayList<Element>();
-        l.add(e);
-        return l;
     }
 }

@@ -9,6 +9,7 @@ import java.io.InputStream;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -62,7 +63,7 @@ public final class N38Directorio {
     public synchronized Document n38Peticion(String funcion, String[] p) {
         if ("n38APIResolverDominio".equals(funcion)) {
             Element dominio = p[0] != null && !p[0].equals("") ? buscarUno("n38dominio", "n38uiddominio", p[0]) : dominioDeIp(p[1]);
-            return dominio == null ? error("W015") : respuesta(funcion, copias(dominio));
+            return dominio == null ? error("W015") : respuesta(funcion, Collections.singletonList(dominio));
         }
         if ("n38APISesionCrearUP".equals(funcion)) {
             Element usuario = buscarUno("n38persona", "uid", p[0]);
@@ -83,7 +84,7 @@ public final class N38Directorio {
         if ("n38APISesionValida".equals(funcion) || "n38APISesionValidaGlobal".equals(funcion)
                 || "n38APIResolverToken".equals(funcion)) {
             Element sesion = sesiones.get("n38APIResolverToken".equals(funcion) ? descifrar(p[0]) : p[0]);
-            return sesion == null ? error("E002") : respuesta(funcion, copias(sesion));
+            return sesion == null ? error("E002") : respuesta(funcion, Collections.singletonList(sesion));
         }
         if ("n38APISesionCambioPassword".equals(funcion)) {
             Element usuario = buscarUno("n38persona", "uid", p[0]);
@@ -136,7 +137,7 @@ public final class N38Directorio {
         copiarParametros(usuario, sesion, "n38password");
         sesion = (Element) raiz.getOwnerDocument().importNode(sesion, true);
         sesiones.put(uid, sesion);
-        return respuesta(funcion, copias(sesion));
+        return respuesta(funcion, Collections.singletonList(sesion));
     }
 
     private boolean passwordValida(Element usuario, String password) {
@@ -263,12 +264,6 @@ public final class N38Directorio {
     }
 
     // --- documentos de respuesta ---------------------------------------------------------------
-
-    private static List<Element> copias(Element e) {
-        List<Element> l = new ArrayList<Element>();
-        l.add(e);
-        return l;
-    }
 
     /** <n38><elementos tipo="funcion">copia de los elementos, sin passwords</elementos></n38>. */
     static Document respuesta(String funcion, List<Element> elementos) {

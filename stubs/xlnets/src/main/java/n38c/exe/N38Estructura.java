@@ -17,10 +17,6 @@ public class N38Estructura implements Serializable {
         this.uidEntrada = uidEntrada;
     }
 
-    String getTipoEntrada() {
-        return tipoEntrada;
-    }
-
     String getUidEntrada() {
         return uidEntrada;
     }

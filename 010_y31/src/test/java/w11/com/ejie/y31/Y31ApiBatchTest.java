@@ -73,6 +73,7 @@ public class Y31ApiBatchTest {
 		assertEquals(move.err, 0, move.status);
 		assertFalse(new File(STORE, "data/t17i/mover/b.txt").exists());
 		assertEquals("hola", FileUtils.readFileToString(new File(STORE, "data/t17i/otra/c.txt"), "UTF-8"));
+		assertTrue(new File(STORE, "metadata/t17i/otra/c.txt.json").isFile());
 
 		assertEquals(0, batch(t17iUrl, "delete", "/t17i/otra/c.txt").status);
 		assertFalse(new File(STORE, "data/t17i/otra/c.txt").exists());
@@ -109,25 +110,20 @@ public class Y31ApiBatchTest {
 	}
 
 	@Test
-	public void theTraceReachesMomo() throws Exception {
-		assertEquals(0, put(t17iUrl, local("t.txt", "t".getBytes()), "/t17i/trazas/t.txt").status);
-		long end = System.currentTimeMillis() + 5000;
-		boolean found = false;
-		while (!found && System.currentTimeMillis() < end) {
-			Thread.sleep(50);
-			for (String message : Y31TestHosts.traces(1)) {
-				found |= message.startsWith("PUT (from:n/a) (to:/data/t17i/trazas/t.txt) in ") && message.endsWith("by app:T17I(size:1)");
-			}
-		}
-		assertTrue(found);
-	}
-
-	@Test
-	public void theEventReachesTheJmsQueue() throws Exception {
+	public void aPutIsTracedToMomoAndItsEventReachesTheJmsQueue() throws Exception {
 		Y31TestHosts.events();
 		assertEquals(0, put(t17iUrl, local("e.txt", "e".getBytes()), "/t17i/eventos/e.txt").status);
 		String event = Y31TestHosts.events().get(0);
 		assertTrue(event, event.matches(".*<Name>folder</Name><Value>/data/t17i/eventos</Value>.*<Name>fileName</Name><Value>e.txt</Value>.*"
 				+ "<Name>origin</Name><Value>app:T17I</Value>.*<Name>operation</Name><Value>PUT</Value>.*"));
+		long end = System.currentTimeMillis() + 5000;
+		boolean found = false;
+		while (!found && System.currentTimeMillis() < end) {
+			Thread.sleep(50);
+			for (String message : Y31TestHosts.traces(1)) {
+				found |= message.startsWith("PUT (from:n/a) (to:/data/t17i/eventos/e.txt) in ") && message.endsWith("by app:T17I(size:1)");
+			}
+		}
+		assertTrue(found);
 	}
 }

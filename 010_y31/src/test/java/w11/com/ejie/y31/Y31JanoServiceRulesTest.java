@@ -16,13 +16,13 @@ import org.w3c.dom.Document;
 import com.solmevo.y31.exception.Y31JanoServiceAccesDeniedException;
 import com.solmevo.y31.exception.Y31JanoServiceFileNameFormatException;
 import com.solmevo.y31.service.Y31JanoService;
-import com.solmevo.y31.service.Y31JanoServiceTool;
 import com.solmevo.y31.vo.Y31AttachmentBean;
 
 import w11.com.ejie.y31.service.factory.Y31JanoServiceFactory;
 
 /**
- * Path, TTL and permission rules of the file store.
+ * Path, TTL and permission rules of the file store (the refusal of a write to a protected folder
+ * is in Y31ApiBatchTest, with its exit code).
  */
 public class Y31JanoServiceRulesTest {
 
@@ -39,26 +39,16 @@ public class Y31JanoServiceRulesTest {
 	}
 
 	@Test
-	public void pathsOfApplicationsPersonsAndMetadata() throws Exception {
-		assertEquals("/data/t17i/a.txt", Y31JanoServiceTool.normalize("/t17i/a.txt", true));
-		assertEquals("/data_user/user/per0001/a.txt", Y31JanoServiceTool.normalize("/user/per0001/a.txt", true));
-		assertEquals("/data/t17i/a.txt", Y31JanoServiceTool.normalize("/data/t17i/a.txt", true));
-		assertEquals("/t17i/a.txt", Y31JanoServiceTool.cleanAllPath("/metadata/t17i/a.txt"));
-		assertEquals("/per0001/a.txt", Y31JanoServiceTool.cleanUserPath(Y31JanoServiceTool.cleanAllPath("/data_user/user/per0001/a.txt")));
-		assertEquals("/metadata_user/user/per0001/a.txt.json", Y31JanoServiceTool.path2MetaDataPath("/data_user/user/per0001/a.txt"));
+	public void namesAreCleanedUnlessPreservedAndNoPathClimbsOut() throws Exception {
+		Y31AttachmentBean a = put(t17i, "/t17i/fotos/Mi casa ñandú.png", false, 60L);
+		assertEquals("/data/t17i/fotos/Mi_casa_nandu.png", a.getFilePath());
+		assertEquals("image/png", a.getContentType());
+		assertEquals("/t17i/fotos/Mi casa ñandú.png", service.info(t17i, a.getFilePath()).getOriginalFileName());
 		try {
 			service.get(t17i, "/t17i/../t69i/a.txt");
 			fail("una ruta con .. no vale");
 		} catch (Y31JanoServiceFileNameFormatException expected) {
 		}
-	}
-
-	@Test
-	public void withoutPreserveNameTheNameIsCleanedAndTheOriginalKept() throws Exception {
-		Y31AttachmentBean a = put(t17i, "/t17i/fotos/Mi casa ñandú.png", false, 60L);
-		assertEquals("/data/t17i/fotos/Mi_casa_nandu.png", a.getFilePath());
-		assertEquals("image/png", a.getContentType());
-		assertEquals("/t17i/fotos/Mi casa ñandú.png", service.info(t17i, a.getFilePath()).getOriginalFileName());
 	}
 
 	@Test
@@ -89,11 +79,6 @@ public class Y31JanoServiceRulesTest {
 	@Test
 	public void writesAreOpenBesideTheProtectedFolders() throws Exception {
 		assertEquals("/data/t69i/buzon/de-t17i.txt", put(t17i, "/t69i/buzon/de-t17i.txt", true, 60L).getFilePath());
-		put(t17i, "/t17i/protegido/a.txt", true, 60L);
-		try {
-			put(t69i, "/t17i/protegido/b.txt", true, 60L);
-			fail("/t17i/protegido es solo de t17i");
-		} catch (Y31JanoServiceAccesDeniedException expected) {
-		}
+		assertEquals("/data/t17i/protegido/a.txt", put(t17i, "/t17i/protegido/a.txt", true, 60L).getFilePath());
 	}
 }

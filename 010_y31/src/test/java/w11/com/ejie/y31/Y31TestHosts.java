@@ -30,13 +30,15 @@ import org.w3c.dom.Document;
 
 import w11.com.ejie.y31.api.securitytoken.SecurityTokenUtil;
 import w11.com.ejie.y31.service.impl.Y31JanoServiceSecurityTool;
+import w11.com.ejie.y31.util.Y31Properties;
 import w11.com.ejie.y31.y31ApiBatch.Y31ApiBatch;
 
 /**
- * What the tests run against, all on this machine and as y31.properties names it: the file store
- * folder of core-site.xml (010_y31/store, whose /t17i and /t69i folders the tests empty first), Momo
- * (7001), the Jano servlets (7005), the JMS event queue (t3://localhost:7022), and XLNets
- * application sessions of T17I and T69I (test directory n38c/xlnets-y31.xml).
+ * What the tests run against, all on this machine: the file store folder of y31-test-site.xml
+ * (010_y31/target/store, emptied first, with the write rights of 010_y31/store/security), Momo on a
+ * free port (MOMO_PORT), as y31.properties names them the Jano servlets (7005) and the JMS event
+ * queue (t3://localhost:7022), and XLNets application sessions of T17I and T69I (test directory
+ * n38c/xlnets-y31.xml).
  */
 public class Y31TestHosts {
 
@@ -53,10 +55,10 @@ public class Y31TestHosts {
 		if (momo != null) {
 			return;
 		}
+		Configuration.addDefaultResource("y31-test-site.xml");
 		STORE = new File(URI.create(new Configuration().get("fs.viewfs.mounttable.y31.linkFallback")));
-		for (String zone : new String[] { "data/t17i", "data/t69i", "metadata/t17i", "metadata/t69i" }) {
-			FileUtils.deleteDirectory(new File(STORE, zone));
-		}
+		FileUtils.deleteDirectory(STORE);
+		FileUtils.copyDirectory(new File("store/security"), new File(STORE, "security"));
 
 		System.setProperty("n38c.directorio", new File(Y31TestHosts.class.getResource("/n38c/xlnets-y31.xml").toURI()).getPath());
 		t17i = Y31JanoServiceSecurityTool.getAppToken("T17I", null);
@@ -66,7 +68,8 @@ public class Y31TestHosts {
 		t17iUrl = save(t17i, "t17i");
 		t69iUrl = save(t69i, "t69i");
 
-		momo = new MomoTraceService(7001, false);
+		momo = new MomoTraceService(0, false);
+		Y31Properties.properties.setProperty("MOMO_PORT", String.valueOf(momo.getPort()));
 		new JanoRestService(7005);
 
 		Hashtable<String, String> env = new Hashtable<String, String>();
