@@ -26,7 +26,7 @@ public interface DocumentDocument extends XmlObject
      * passes this value, so parsed or created objects are bound to this document type and no
      * other.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("documente310doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("document0d3cdoctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -204,7 +204,7 @@ public interface DocumentDocument extends XmlObject
          * Resolves the schema type of the inner "document" element, separate from the
          * document-level type above; code that creates bare elements must use this one.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("document0a87elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("document9e65elemtype");
         
         /**
          * A factory class with static methods for creating instances

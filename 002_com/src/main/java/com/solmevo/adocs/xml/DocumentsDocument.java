@@ -24,7 +24,7 @@ public interface DocumentsDocument extends XmlObject
      * Resolved once at interface load; every factory method below binds its result to this
      * document type for the "documents" root.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("documentscf65doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("documents44c7doctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -194,7 +194,7 @@ public interface DocumentsDocument extends XmlObject
          * The element type of the "documents" wrapper, distinct from the document-level type; bare
          * wrappers must be created with this.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("documentsb5c1elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("documents70ebelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface TargetDocument extends XmlObject {
      * Handle string ties this interface to its compiled schema type; it must match the type system
      * holder or resolution yields the wrong type.
      */
-    public SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("target7469doctype");
+    public SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("target0491doctype");
 
     /**
      * Accessors for the single "target" root element of this document.
@@ -51,7 +51,7 @@ public interface TargetDocument extends XmlObject {
         /**
          * Element type of "target"; its namespace is empty, as the "(@)" in the heading shows.
          */
-        public SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("targetf75celemtype");
+        public SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("targetb8beelemtype");
 
         /**
          * String view of the "mailosms" value; the x-prefixed pair below reads and writes it as a

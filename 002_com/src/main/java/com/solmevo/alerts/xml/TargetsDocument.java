@@ -29,7 +29,7 @@ public interface TargetsDocument extends XmlObject {
      * Handle string ties this interface to its compiled schema type; it must match the type system
      * holder or resolution yields the wrong type.
      */
-    public SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("targets2208doctype");
+    public SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("targets7e92doctype");
 
     /**
      * Gets the "targets" element
@@ -56,7 +56,7 @@ public interface TargetsDocument extends XmlObject {
          * Element type of "targets"; children are "target" elements from TargetDocument, so both
          * interfaces share one type system.
          */
-        public SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("targetscaf6elemtype");
+        public SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("targets06e4elemtype");
 
         /**
          * Gets array of all "target" elements

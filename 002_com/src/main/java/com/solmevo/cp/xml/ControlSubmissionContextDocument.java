@@ -30,7 +30,7 @@ public interface ControlSubmissionContextDocument extends XmlObject {
      * Resolved once from the generated type system when the interface is first loaded. The handle
      * string must match the compiled schema, or resolution fails.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("controlsubmissioncontexta974doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("controlsubmissioncontexta312doctype");
 
     ControlSubmissionContext getControlSubmissionContext();
 
@@ -49,7 +49,7 @@ public interface ControlSubmissionContextDocument extends XmlObject {
          * Handle for the element's anonymous type. It must match the compiled schema in the same
          * way as the document handle.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("controlsubmissioncontextae92elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("controlsubmissioncontext2134elemtype");
 
         XmlObject getProcedureName();
 

@@ -30,7 +30,7 @@ public interface CtxtInfoDocument extends XmlObject {
      * Handle resolved from the shared generated type system at class load. It must stay in step
      * with the compiled schema.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ctxtinfo4a09doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ctxtinfobe5ddoctype");
 
     CtxtInfo getCtxtInfo();
 
@@ -44,7 +44,7 @@ public interface CtxtInfoDocument extends XmlObject {
      */
     public static interface CtxtInfo extends XmlObject {
 
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ctxtinfo0d72elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ctxtinfod654elemtype");
 
         /**
          * The x-prefixed accessors work on the typed node and return null when the element is

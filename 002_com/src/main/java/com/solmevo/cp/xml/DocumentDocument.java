@@ -33,7 +33,7 @@ public interface DocumentDocument extends XmlObject
      * schema type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("document9da9doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("document46bddoctype");
     
     /**
      * Gets the "document" element
@@ -62,7 +62,7 @@ public interface DocumentDocument extends XmlObject
          * above; Factory.newInstance here builds a bare element, not a full document with a root.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("document8972elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("documentda54elemtype");
         
         /**
          * Gets the "documentId" value

@@ -32,7 +32,7 @@ public interface DocumentInfoDocument extends XmlObject
      * element and the list type below all come from the same TypeSystemHolder.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("documentinfoa077doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("documentinfoa92fdoctype");
     
     /**
      * Gets the "documentInfo" element
@@ -61,7 +61,7 @@ public interface DocumentInfoDocument extends XmlObject
          * instances of exactly this type.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("documentinfo5eb2elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("documentinfofd14elemtype");
         
         /**
          * Gets the "procedureId" value

@@ -30,7 +30,7 @@ public interface DocumentInfoListDocument extends XmlObject {
 	 * are DocumentInfoDocument.DocumentInfo objects, not a separate type.
 	 */
 	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("documentinfolistf835doctype");
+			.resolveHandle("documentinfolist50b1doctype");
 
 	/**
 	 * Gets the "documentInfoList" element
@@ -59,7 +59,7 @@ public interface DocumentInfoListDocument extends XmlObject {
 		 * sizeOfDocumentInfoArray() minus one, and insertNewDocumentInfo also accepts that size to
 		 * add at the end.
 		 */
-		public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("documentinfolist9bf2elemtype");
+		public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("documentinfolistb7d4elemtype");
 
 		/**
 		 * Gets array of all "documentInfo" elements

@@ -32,7 +32,7 @@ public interface DocumentListDocument extends XmlObject
 
         (SchemaType)
 
-            TypeSystemHolder.typeSystem.resolveHandle("documentlist0c67doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("documentlist773fdoctype");
 
     
 
@@ -282,7 +282,7 @@ public interface DocumentListDocument extends XmlObject
 
             (SchemaType)
 
-                TypeSystemHolder.typeSystem.resolveHandle("documentlist00b2elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("documentlist1b14elemtype");
 
         
 

@@ -31,7 +31,7 @@ public interface DocumentTypeDocument extends XmlObject
 
         (SchemaType)
 
-            TypeSystemHolder.typeSystem.resolveHandle("documenttype3303doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("documenttype7b23doctype");
 
     
 
@@ -277,7 +277,7 @@ public interface DocumentTypeDocument extends XmlObject
 
             (SchemaType)
 
-                TypeSystemHolder.typeSystem.resolveHandle("documenttype7532elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("documenttype5694elemtype");
 
         
 

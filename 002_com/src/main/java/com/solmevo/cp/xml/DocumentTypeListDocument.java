@@ -30,7 +30,7 @@ public interface DocumentTypeListDocument extends XmlObject
 
         (SchemaType)
 
-            TypeSystemHolder.typeSystem.resolveHandle("documenttypelist64c1doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("documenttypelist08a5doctype");
 
     
 
@@ -276,7 +276,7 @@ public interface DocumentTypeListDocument extends XmlObject
 
             (SchemaType)
 
-                TypeSystemHolder.typeSystem.resolveHandle("documenttypelist5872elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("documenttypelistab54elemtype");
 
         
 

@@ -31,7 +31,7 @@ public interface FamilyDocument extends XmlObject
 
         (SchemaType)
 
-            TypeSystemHolder.typeSystem.resolveHandle("family0832doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("familye394doctype");
 
     
 
@@ -277,7 +277,7 @@ public interface FamilyDocument extends XmlObject
 
             (SchemaType)
 
-                TypeSystemHolder.typeSystem.resolveHandle("familyae12elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("familyf1b4elemtype");
 
         
 

@@ -30,7 +30,7 @@ public interface FamilyListDocument extends XmlObject
      * The handle must match one registered in TypeSystemHolder; if it does not resolve, this field
      * is null, and every factory method below then creates or parses against no type.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("familylist0a70doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("familylistd096doctype");
     
     /**
      * Gets the "familyList" element
@@ -59,7 +59,7 @@ public interface FamilyListDocument extends XmlObject
          * Resolved separately from the document type because this is the type of the familyList
          * element itself, not of the document that wraps it.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("familylist2a52elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("familylist0d74elemtype");
         
         /**
          * Gets array of all "family" elements

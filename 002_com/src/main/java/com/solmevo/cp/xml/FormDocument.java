@@ -30,7 +30,7 @@ public interface FormDocument extends XmlObject
      * If this handle does not resolve in TypeSystemHolder, type is null and the factories below
      * have no schema type to build or parse against.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("form1bd2doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("formabf4doctype");
     
     /**
      * Gets the "form" element
@@ -58,7 +58,7 @@ public interface FormDocument extends XmlObject
         /**
          * The type of the form element itself, separate from the document type that wraps it.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("form6e52elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("form4974elemtype");
         
         /**
          * Gets the "formId" element

@@ -30,7 +30,7 @@ public interface FormListDocument extends XmlObject
      * If this handle does not resolve in TypeSystemHolder, the field is null and the factories
      * below have no schema type to work with.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("formlist4e10doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("formlist68f6doctype");
 
     /**
      * Gets the "formList" element
@@ -58,7 +58,7 @@ public interface FormListDocument extends XmlObject
         /**
          * Type of the formList element itself, which holds a repeated form child.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("formlist1312elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("formlist6cb4elemtype");
 
         /**
          * Gets array of all "form" elements

@@ -30,7 +30,7 @@ public interface NotifiedActDocument extends XmlObject
      * If this handle does not resolve in TypeSystemHolder, the field is null and the factories
      * below have no schema type to work with.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("notifiedactf896doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("notifiedact68b0doctype");
 
     /**
      * Gets the "notifiedAct" element
@@ -58,7 +58,7 @@ public interface NotifiedActDocument extends XmlObject
         /**
          * Type of the notifiedAct element itself, separate from the document type that wraps it.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("notifiedact423celemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("notifiedactf54aelemtype");
         
         /**
          * Gets the "notifiedActId" element

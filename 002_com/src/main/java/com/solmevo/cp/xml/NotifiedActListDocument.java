@@ -29,7 +29,7 @@ public interface NotifiedActListDocument extends XmlObject{
      * type system, class initialisation fails and every Factory method becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("notifiedactlist28d4doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("notifiedactlist67b2doctype");
     
     /**
      * Returns null when the document has no root element yet, for example after
@@ -51,7 +51,7 @@ public interface NotifiedActListDocument extends XmlObject{
     
     public static interface NotifiedActList extends XmlObject {
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("notifiedactlist03b8elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("notifiedactlistf24eelemtype");
                 
                 /**
                  * Returns a snapshot array; modifying the array itself does not add or remove

@@ -29,7 +29,7 @@ public interface OrganDocument extends XmlObject {
      * this interface and its Factory.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("organ9e0ddoctype");
+            TypeSystemHolder.typeSystem.resolveHandle("organbbd9doctype");
     
     /**
      * Null when the document does not yet contain an organ element.
@@ -53,7 +53,7 @@ public interface OrganDocument extends XmlObject {
      */
     public static interface Organ extends XmlObject {
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("organcf6aelemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("organ315celemtype");
                 
                 /**
                  * Plain getters return the text value; they return null when the element is

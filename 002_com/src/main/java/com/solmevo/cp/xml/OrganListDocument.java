@@ -28,7 +28,7 @@ public interface OrganListDocument extends XmlObject {
      * initialisation fails.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("organlist3acbdoctype");
+            TypeSystemHolder.typeSystem.resolveHandle("organlistfe5bdoctype");
     
     /**
      * Null until a root element has been parsed, set or added.
@@ -47,7 +47,7 @@ public interface OrganListDocument extends XmlObject {
     
     public static interface OrganList extends XmlObject {
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("organlist1ce6elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("organlist2260elemtype");
                 
                 /**
                  * Each element is of the type defined in OrganDocument, so both interfaces rely on

@@ -11,7 +11,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject {
      * not, resolution fails and the whole document type becomes unusable.
      */
     com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            schema.system.sE0A13AA4771F39559B30A7D6A173F991.TypeSystemHolder.typeSystem.resolveHandle("procedureef4fdoctype");
+            schema.system.sE0A13AA4771F39559B30A7D6A173F991.TypeSystemHolder.typeSystem.resolveHandle("procedurecb57doctype");
 
     /**
      * Gets the "procedure" element.
@@ -40,7 +40,7 @@ public interface ProcedureDocument extends com.bea.xml.XmlObject {
          * type, not the document, so the two must never be swapped when creating instances.
          */
         com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-                schema.system.sE0A13AA4771F39559B30A7D6A173F991.TypeSystemHolder.typeSystem.resolveHandle("proceduredfeeelemtype");
+                schema.system.sE0A13AA4771F39559B30A7D6A173F991.TypeSystemHolder.typeSystem.resolveHandle("procedure2258elemtype");
 
         /**
          * Gets the "AllegationTerm" element.

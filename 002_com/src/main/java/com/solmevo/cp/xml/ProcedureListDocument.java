@@ -10,7 +10,7 @@ public interface ProcedureListDocument extends com.bea.xml.XmlObject {
      * ProcedureDocument.Procedure instances.
      */
     com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            schema.system.sE0A13AA4771F39559B30A7D6A173F991.TypeSystemHolder.typeSystem.resolveHandle("procedurelist1b0ddoctype");
+            schema.system.sE0A13AA4771F39559B30A7D6A173F991.TypeSystemHolder.typeSystem.resolveHandle("procedurelist1ed9doctype");
 
     /**
      * Gets the "procedureList" element.
@@ -38,7 +38,7 @@ public interface ProcedureListDocument extends com.bea.xml.XmlObject {
          * it, so it must stay distinct from the document-level handle.
          */
         com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-                schema.system.sE0A13AA4771F39559B30A7D6A173F991.TypeSystemHolder.typeSystem.resolveHandle("procedurelist4b6aelemtype");
+                schema.system.sE0A13AA4771F39559B30A7D6A173F991.TypeSystemHolder.typeSystem.resolveHandle("procedurelist355celemtype");
 
         /**
          * Gets array of all "procedure" elements.

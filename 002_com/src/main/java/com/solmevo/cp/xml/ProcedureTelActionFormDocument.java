@@ -29,7 +29,7 @@ public interface ProcedureTelActionFormDocument extends XmlObject {
      * the compiled schema type system exactly. If it does not resolve, every factory below has no
      * usable type to create or parse against.
      */
-    static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("proceduretelactionformf930doctype");
+    static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("proceduretelactionform69d6doctype");
     
     
     /**
@@ -55,7 +55,7 @@ public interface ProcedureTelActionFormDocument extends XmlObject {
          * This is the element's own anonymous content type, separate from the document type above.
          * Instances created from it are bare elements and are not wrapped in a document.
          */
-        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("proceduretelactionform45d2elemtype");
+        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("proceduretelactionform41f4elemtype");
         
         
         /**

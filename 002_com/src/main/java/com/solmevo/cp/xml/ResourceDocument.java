@@ -28,7 +28,7 @@ public interface ResourceDocument extends XmlObject {
      * The type is resolved once, when the interface is initialised, from the shared holder. Every
      * parse and newInstance below depends on this handle resolving to the Resource document type.
      */
-    static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("resource4a9cdoctype");
+    static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("resource90eadoctype");
     
     
     /**
@@ -54,7 +54,7 @@ public interface ResourceDocument extends XmlObject {
          * This is the element type for Resource. Its three string children are read and written as
          * plain Strings, or as XmlString through the x-prefixed methods.
          */
-        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("resource0392elemtype");
+        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("resourceac34elemtype");
         
         
         /**

@@ -28,7 +28,7 @@ public interface TelematicActionDocument extends XmlObject {
      * The handle is resolved once, when the interface is initialised. If it does not resolve,
      * every factory below has no usable type to create or parse against.
      */
-    static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("telematicaction14a2doctype");
+    static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("telematicaction4124doctype");
     
     
     /**
@@ -54,7 +54,7 @@ public interface TelematicActionDocument extends XmlObject {
          * This is the element type for TelematicAction. TelematicActionName is typed as a plain
          * XmlObject, so its content is not reached through typed accessors.
          */
-        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("telematicactionc3d4elemtype");
+        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("telematicactionecb2elemtype");
         
         
         /**

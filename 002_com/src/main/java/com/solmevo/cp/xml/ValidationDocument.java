@@ -15,7 +15,7 @@ public interface ValidationDocument extends XmlObject
      * nothing and every factory call below fails.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("validation96c7doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("validation50dfdoctype");
     
     /**
      * Gets the "validation" element
@@ -44,7 +44,7 @@ public interface ValidationDocument extends XmlObject
          * Factory.newInstance here creates a bare Validation element, not a whole document.
          */
         public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("validation2fb2elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("validation8c14elemtype");
         
         /**
          * Gets the "validationClass" element

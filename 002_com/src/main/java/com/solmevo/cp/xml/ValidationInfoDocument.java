@@ -14,7 +14,7 @@ public interface ValidationInfoDocument extends XmlObject
      * ValidationDocument and ValidationInfoListDocument, so all three are regenerated together.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("validationinfoda95doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("validationinfod251doctype");
     
     /**
      * Gets the "validationInfo" element
@@ -43,7 +43,7 @@ public interface ValidationInfoDocument extends XmlObject
          * repeating lists: validation, validationNorm and validationParameters.
          */
         public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("validationinfoef72elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("validationinfob454elemtype");
         
         /**
          * Gets array of all "validation" elements

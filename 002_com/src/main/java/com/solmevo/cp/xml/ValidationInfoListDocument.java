@@ -14,7 +14,7 @@ public interface ValidationInfoListDocument extends XmlObject
      * unusable for every factory method of this document.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("validationinfolistf353doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("validationinfolist18d3doctype");
     
     /**
      * Gets the "validationInfoList" element
@@ -43,7 +43,7 @@ public interface ValidationInfoListDocument extends XmlObject
          * indexed from 0 up to sizeOfValidationInfoArray() minus 1.
          */
         public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("validationinfolist1332elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("validationinfolistf894elemtype");
         
         /**
          * Gets array of all "validationInfo" elements

@@ -16,7 +16,7 @@ public interface ValidationNormDocument extends com.bea.xml.XmlObject
      * that compiled type system. The lookup runs once, when the interface is initialised.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("validationnorm49a3doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("validationnorm6083doctype");
     
     /**
      * Gets the "validation-norm" element
@@ -45,7 +45,7 @@ public interface ValidationNormDocument extends com.bea.xml.XmlObject
          * above. Use this one to build a bare element that is not wrapped in a document.
          */
         public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("validationnorm2d32elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("validationnorm9e94elemtype");
         
         /**
          * Gets the "norm-text-id" element

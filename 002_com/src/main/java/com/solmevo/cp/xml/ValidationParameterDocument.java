@@ -16,7 +16,7 @@ public interface ValidationParameterDocument extends com.bea.xml.XmlObject
      * it.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("validationparameter18ecdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("validationparameter609adoctype");
     
     /**
      * Gets the "validation-parameter" element
@@ -46,7 +46,7 @@ public interface ValidationParameterDocument extends com.bea.xml.XmlObject
          * that array.
          */
         public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("validationparametera768elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("validationparameter709eelemtype");
         
         /**
          * Gets the "form-proc-tel-action-id" element

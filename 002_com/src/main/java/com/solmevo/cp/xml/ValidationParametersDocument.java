@@ -15,7 +15,7 @@ public interface ValidationParametersDocument extends com.bea.xml.XmlObject
      * type system.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("validationparameters4251doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("validationparameters8115doctype");
     
     /**
      * Gets the "validation-parameters" element
@@ -45,7 +45,7 @@ public interface ValidationParametersDocument extends com.bea.xml.XmlObject
          * sizeOfValidationParameterArray minus one.
          */
         public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("validationparameters6d72elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("validationparameters7654elemtype");
         
         /**
          * Gets array of all "validation-parameter" elements

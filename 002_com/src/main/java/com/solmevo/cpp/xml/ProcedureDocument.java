@@ -24,7 +24,7 @@ public interface ProcedureDocument extends XmlObject {
      * if the schema is recompiled under another handle, resolveHandle gives no usable type and
      * every Factory call below breaks.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("procedure50f1doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("procedure2229doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -197,7 +197,7 @@ public interface ProcedureDocument extends XmlObject {
          * Handle of the anonymous element type inside the document; it must match the compiled
          * type system just like the document handle.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("procedure0812elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("procedure0b68elemtype");
 
         /**
          * A factory class with static methods for creating instances

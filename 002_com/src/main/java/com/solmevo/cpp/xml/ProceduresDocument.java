@@ -23,7 +23,7 @@ public interface ProceduresDocument extends XmlObject {
      * Handle for the procedures document type; it must match an entry in the same compiled type
      * system as ProcedureDocument.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("proceduresdc12doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("proceduresb768doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -185,7 +185,7 @@ public interface ProceduresDocument extends XmlObject {
         /**
          * Handle of the procedures element type, which holds the repeated procedure children.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("procedures65aeelemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("procedures784celemtype");
 
         /**
          * A factory class with static methods for creating instances

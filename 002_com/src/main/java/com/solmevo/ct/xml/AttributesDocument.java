@@ -28,7 +28,7 @@ public interface AttributesDocument extends XmlObject {
      * loaded. Every factory below passes it, so parsing or creating an instance is tied to this
      * handle; if the handle does not match the compiled type system, nothing resolves.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("attributes3d89doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("attributesc565doctype");
 
     /**
      * Gets the "attributes" element
@@ -53,7 +53,7 @@ public interface AttributesDocument extends XmlObject {
          * Type of the inner "attributes" element, separate from the document type, so new elements
          * made through its own factory are bound to this element type.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("attributes3276elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("attributes0d58elemtype");
 
         /**
          * Gets array of all "attribute" elements

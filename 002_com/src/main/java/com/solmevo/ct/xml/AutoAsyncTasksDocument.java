@@ -29,7 +29,7 @@ public interface AutoAsyncTasksDocument extends XmlObject {
      * loaded. All the factory methods below depend on it, so changing the handle changes which
      * root element they accept.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("autoasynctasks1d33doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("autoasynctaskscd7bdoctype");
 
     /**
      * Gets the "autoAsyncTasks" element
@@ -55,7 +55,7 @@ public interface AutoAsyncTasksDocument extends XmlObject {
          * serviceType, GUID and secondParam, each have a plain String accessor and an XmlString
          * accessor for working with the XML value directly.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("autoasynctasksd4b6elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("autoasynctasks4318elemtype");
 
         /**
          * Gets the "sessionToken" element

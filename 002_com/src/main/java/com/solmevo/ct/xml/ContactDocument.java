@@ -28,7 +28,7 @@ public interface ContactDocument extends XmlObject {
      * Schema type for the contact document, resolved by handle on first load of the interface and
      * shared by every factory method below.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("contact9280doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("contact390edoctype");
 
     /**
      * Gets the "contact" element
@@ -53,7 +53,7 @@ public interface ContactDocument extends XmlObject {
          * Type of the "contact" element. Its "type" is an attribute, not a child element, and the
          * contact's value is the element's own text content.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("contact7c0celemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("contact5402elemtype");
 
         /**
          * Gets the "type" attribute

@@ -27,7 +27,7 @@ public interface ContactListDocument extends XmlObject {
      * Schema type for the contactList document, resolved by handle on first load of the interface
      * and used by every factory method below.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("contactlist5fbedoctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("contactlist7b10doctype");
 
     /**
      * Gets the "contactList" element
@@ -52,7 +52,7 @@ public interface ContactListDocument extends XmlObject {
          * Type of the "contactList" element. It holds a repeated "contact" child of the type
          * defined in ContactDocument, and indexed methods reach each one by position.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("contactliste388elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("contactlisteb06elemtype");
 
         /**
          * Gets array of all "contact" elements

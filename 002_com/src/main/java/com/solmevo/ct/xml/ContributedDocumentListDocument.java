@@ -23,7 +23,7 @@ public interface ContributedDocumentListDocument extends XmlObject
      * method below depends on it.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("contributeddocumentlistd9f0doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("contributeddocumentlist7b9edoctype");
 
     /**
      * Gets the "contributedDocumentList" element
@@ -53,7 +53,7 @@ public interface ContributedDocumentListDocument extends XmlObject
          * the other shape.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("contributeddocumentlist64ecelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("contributeddocumentlist3f22elemtype");
 
         /**
          * Gets array of all "folderDoc" elements

@@ -23,7 +23,7 @@ public interface DelayTaskDocument extends XmlObject
      * factory call that uses it fail.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("delaytask0a48doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("delaytask4c46doctype");
 
     /**
      * Gets the "delayTask" element
@@ -52,7 +52,7 @@ public interface DelayTaskDocument extends XmlObject
          * each factory must pass the type that matches its own cast.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("delaytaskf05celemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("delaytaskbdb2elemtype");
 
         /**
          * Gets the "delayType" element

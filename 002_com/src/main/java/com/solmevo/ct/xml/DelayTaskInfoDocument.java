@@ -23,7 +23,7 @@ public interface DelayTaskInfoDocument extends XmlObject
      * this file pass this type to the loader.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("delaytaskinfo4796doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("delaytaskinfo6438doctype");
 
     /**
      * Gets the "delayTaskInfo" element
@@ -53,7 +53,7 @@ public interface DelayTaskInfoDocument extends XmlObject
          * return the same value as XmlString.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("delaytaskinfo9c78elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("delaytaskinfo4c16elemtype");
 
         /**
          * Gets the "delayType" element

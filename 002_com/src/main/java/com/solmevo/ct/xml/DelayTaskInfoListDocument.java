@@ -23,7 +23,7 @@ public interface DelayTaskInfoListDocument extends XmlObject {
 	 * breaks all creation and parsing of this document.
 	 */
 	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("delaytaskinfolist99d4doctype");
+			.resolveHandle("delaytaskinfolist013adoctype");
 
 	/**
 	 * Gets the "DelayTaskInfoList" element
@@ -53,7 +53,7 @@ public interface DelayTaskInfoListDocument extends XmlObject {
 		 * the outer type.
 		 */
 		public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-				.resolveHandle("delaytaskinfolistac74elemtype");
+				.resolveHandle("delaytaskinfolist6a9aelemtype");
 
 		/**
 		 * Gets array of all "DelayTaskInfo" elements

@@ -22,7 +22,7 @@ public interface DelayTaskListDocument extends XmlObject {
 	 * so it has to match a type in the imported schema type system.
 	 */
 	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("delaytasklistb386doctype");
+			.resolveHandle("delaytasklist3248doctype");
 
 	/**
 	 * Gets the "DelayTaskList" element
@@ -51,7 +51,7 @@ public interface DelayTaskListDocument extends XmlObject {
 		 * above; the inner Factory creates only this element.
 		 */
 		public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-				.resolveHandle("delaytasklist9458elemtype");
+				.resolveHandle("delaytasklistc836elemtype");
 
 		/**
 		 * Gets array of all "DelayTask" elements

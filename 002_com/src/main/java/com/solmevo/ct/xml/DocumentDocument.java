@@ -23,7 +23,7 @@ public interface DocumentDocument extends XmlObject {
 	 * creation and parsing of this document depends on it.
 	 */
 	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("documentd78ddoctype");
+			.resolveHandle("documentbce1doctype");
 
 	/**
 	 * Gets the "Document" element
@@ -51,7 +51,7 @@ public interface DocumentDocument extends XmlObject {
 		 * This is the inner element's type; its Factory must use this and not the document type.
 		 */
 		public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-				.resolveHandle("documentbb76elemtype");
+				.resolveHandle("documente458elemtype");
 
 		/**
 		 * Gets the "RoleID" value

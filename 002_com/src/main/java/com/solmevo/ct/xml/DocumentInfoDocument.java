@@ -24,7 +24,7 @@ public interface DocumentInfoDocument extends XmlObject
      * factory method fails.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("documentinfoea5bdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("documentinfo0f53doctype");
     
     /**
      * Gets the "documentInfo" element
@@ -53,7 +53,7 @@ public interface DocumentInfoDocument extends XmlObject
          * a bare documentInfo element with no enclosing document, so it needs its own handle.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("documentinfo80b6elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("documentinfo1718elemtype");
         
         /**
          * Gets the "Electronic" element

@@ -23,7 +23,7 @@ public interface DocumentStorageInfoDocument extends XmlObject
      * methods for this type depend on it.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("documentstorageinfobd8edoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("documentstorageinfo8b40doctype");
     
     /**
      * Gets the "documentStorageInfo" element
@@ -52,7 +52,7 @@ public interface DocumentStorageInfoDocument extends XmlObject
          * element.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("documentstorageinfoa828elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("documentstorageinfo6266elemtype");
         
         /**
          * Gets the "DocOID" element

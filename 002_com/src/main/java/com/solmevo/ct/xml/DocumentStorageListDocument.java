@@ -22,7 +22,7 @@ public interface DocumentStorageListDocument extends XmlObject
      * every factory method below.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("documentstoragelist297edoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("documentstoragelist5950doctype");
     
     /**
      * Gets the "documentStorageList" element
@@ -50,7 +50,7 @@ public interface DocumentStorageListDocument extends XmlObject
          * The element type for a standalone documentStorageList, used by the inner factory.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("documentstoragelistec08elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("documentstoragelist1286elemtype");
         
         /**
          * Gets array of all "DocumentStorageInfo" elements

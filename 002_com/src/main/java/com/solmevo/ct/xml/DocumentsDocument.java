@@ -29,7 +29,7 @@ public interface DocumentsDocument extends XmlObject {
 	 * every factory call below passes this handle so the loader binds input to this schema type
 	 * rather than whatever the root element says.
 	 */
-	final SchemaType type = ((SchemaType) TypeSystemHolder.typeSystem.resolveHandle("documents5358doctype"));
+	final SchemaType type = ((SchemaType) TypeSystemHolder.typeSystem.resolveHandle("documentsa936doctype"));
 
 	public Documents getDocuments();
 
@@ -45,7 +45,7 @@ public interface DocumentsDocument extends XmlObject {
 	 * Content of the documents element: a repeated document child, addressed by zero-based index.
 	 */
 	public interface Documents extends XmlObject {
-		final SchemaType type = ((SchemaType) TypeSystemHolder.typeSystem.resolveHandle("documents6a7celemtype"));
+		final SchemaType type = ((SchemaType) TypeSystemHolder.typeSystem.resolveHandle("documents8f92elemtype"));
 
 		public DocumentDocument.Document[] getDocumentArray();
 

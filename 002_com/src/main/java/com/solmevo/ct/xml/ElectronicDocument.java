@@ -29,7 +29,7 @@ public interface ElectronicDocument extends XmlObject {
 	 * resolution fails when this interface is first initialised and every use of the type fails
 	 * with it.
 	 */
-	final SchemaType type = ((SchemaType) TypeSystemHolder.typeSystem.resolveHandle("electronic7caedoctype"));
+	final SchemaType type = ((SchemaType) TypeSystemHolder.typeSystem.resolveHandle("electronicf820doctype"));
 
 	public Electronic getElectronic();
 
@@ -45,7 +45,7 @@ public interface ElectronicDocument extends XmlObject {
 	 * Content of the electronic element: a single signer list child.
 	 */
 	public interface Electronic extends XmlObject {
-		final SchemaType type = ((SchemaType) TypeSystemHolder.typeSystem.resolveHandle("electronicb696elemtype"));
+		final SchemaType type = ((SchemaType) TypeSystemHolder.typeSystem.resolveHandle("electronic9538elemtype"));
 
 		public SignerListDocument.SignerList getSignerList();
 

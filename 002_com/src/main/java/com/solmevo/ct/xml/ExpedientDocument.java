@@ -28,7 +28,7 @@ public interface ExpedientDocument extends XmlObject {
 	 * Bound once at class initialisation and shared by every factory method, so all created and
 	 * parsed instances carry the same schema type.
 	 */
-	final SchemaType type = ((SchemaType) TypeSystemHolder.typeSystem.resolveHandle("expedient9dfedoctype"));
+	final SchemaType type = ((SchemaType) TypeSystemHolder.typeSystem.resolveHandle("expedient94d0doctype"));
 
 	public Expedient getExpedient();
 
@@ -45,7 +45,7 @@ public interface ExpedientDocument extends XmlObject {
 	 * zero-based index.
 	 */
 	public interface Expedient extends XmlObject {
-		final SchemaType type = ((SchemaType) TypeSystemHolder.typeSystem.resolveHandle("expedient36c8elemtype"));
+		final SchemaType type = ((SchemaType) TypeSystemHolder.typeSystem.resolveHandle("expedientcfc6elemtype"));
 
 		public ProceedingDocument.Proceeding[] getProceedingArray();
 

@@ -28,7 +28,7 @@ public interface FolderDocDocument extends XmlObject {
 	/**
 	 * Resolved once per class load; all Factory methods create or parse against this type.
 	 */
-	final SchemaType type = ((SchemaType) TypeSystemHolder.typeSystem.resolveHandle("folderdocce8adoctype"));
+	final SchemaType type = ((SchemaType) TypeSystemHolder.typeSystem.resolveHandle("folderdoc08c4doctype"));
 
 	public FolderDoc getFolderDoc();
 
@@ -170,7 +170,7 @@ public interface FolderDocDocument extends XmlObject {
 	 * on its string content.
 	 */
 	public interface FolderDoc extends XmlObject {
-		final SchemaType type = ((SchemaType) TypeSystemHolder.typeSystem.resolveHandle("folderdoc25e0elemtype"));
+		final SchemaType type = ((SchemaType) TypeSystemHolder.typeSystem.resolveHandle("folderdoc69aeelemtype"));
 
 		public String getApplication();
 

@@ -32,7 +32,7 @@ public interface FolderDocsDocument extends XmlObject
      * handle breaks every use of this type, including all Factory methods below.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("folderdocs3bfbdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("folderdocsd9b3doctype");
     
     /**
      * Gets the "folderDocs" element
@@ -61,7 +61,7 @@ public interface FolderDocsDocument extends XmlObject
          * document type.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("folderdocsbbb6elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("folderdocsfc18elemtype");
         
         /**
          * Gets the "folderDocumentList" element

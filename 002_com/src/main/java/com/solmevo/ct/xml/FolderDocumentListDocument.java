@@ -30,7 +30,7 @@ public interface FolderDocumentListDocument extends XmlObject
      * when the interface is first initialised, so a mismatch breaks every Factory method here.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("folderdocumentlist5719doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("folderdocumentlist81d5doctype");
     
     /**
      * Gets the "folderDocumentList" element
@@ -58,7 +58,7 @@ public interface FolderDocumentListDocument extends XmlObject
          * FolderDocumentList.Factory creates instances of this type.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("folderdocumentlistfe76elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("folderdocumentlistc158elemtype");
         
         /**
          * Gets the "contributedDocumentList" element

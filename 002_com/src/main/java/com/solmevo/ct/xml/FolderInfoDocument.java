@@ -31,7 +31,7 @@ public interface FolderInfoDocument extends XmlObject
      * when the interface is first initialised, so a mismatch breaks every Factory method here.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("folderinfo386edoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("folderinfoa460doctype");
     
     /**
      * Gets the "folderInfo" element
@@ -59,7 +59,7 @@ public interface FolderInfoDocument extends XmlObject
          * type, while the document Factory below works with the document type.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("folderinfoce96elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("folderinfo7d38elemtype");
         
         /**
          * Gets the "managingUnitID" element

@@ -25,7 +25,7 @@ import weblogic.xml.stream.XMLStreamException;
  */
 public interface GeneratedDocumentListDocument extends XmlObject
 {
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("generateddocumentlist1da8doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("generateddocumentlistfce6doctype");
     
     /**
      * Gets the "generatedDocumentList" element
@@ -49,7 +49,7 @@ public interface GeneratedDocumentListDocument extends XmlObject
      */
     public interface GeneratedDocumentList extends XmlObject
     {
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("generateddocumentlistdf9celemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("generateddocumentlist8672elemtype");
         
         /**
          * Gets array of all "folderDoc" elements

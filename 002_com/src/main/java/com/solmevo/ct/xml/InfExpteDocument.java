@@ -25,7 +25,7 @@ import weblogic.xml.stream.XMLStreamException;
  */
 public interface InfExpteDocument extends XmlObject
 {
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("infexptee45fdoctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("infexptea6cfdoctype");
     
     /**
      * Gets the "infExpte" element
@@ -49,7 +49,7 @@ public interface InfExpteDocument extends XmlObject
      */
     public interface InfExpte extends XmlObject
     {
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("infexptee436elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("infexpte0398elemtype");
         
         /**
          * Gets the "folderInfo" element

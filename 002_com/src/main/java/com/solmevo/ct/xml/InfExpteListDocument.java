@@ -25,7 +25,7 @@ import weblogic.xml.stream.XMLStreamException;
  */
 public interface InfExpteListDocument extends XmlObject
 {
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("infexptelistaa1ddoctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("infexptelist2051doctype");
     
     /**
      * Gets the "infExpteList" element
@@ -49,7 +49,7 @@ public interface InfExpteListDocument extends XmlObject
      */
     public interface InfExpteList extends XmlObject
     {
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("infexptelistc476elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("infexptelist3b58elemtype");
         
         /**
          * Gets array of all "infExpte" elements

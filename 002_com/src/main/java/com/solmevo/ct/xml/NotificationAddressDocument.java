@@ -15,7 +15,7 @@ public interface NotificationAddressDocument extends com.bea.xml.XmlObject
      * initialization, and every later use of this interface fails there.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("notificationaddress7669doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("notificationaddress6085doctype");
     
     /**
      * Gets the "NotificationAddress" element.
@@ -45,7 +45,7 @@ public interface NotificationAddressDocument extends com.bea.xml.XmlObject
          * factories.
          */
         public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("notificationaddress339eelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("notificationaddress9b30elemtype");
         
         /**
          * Gets the "AddressID" element

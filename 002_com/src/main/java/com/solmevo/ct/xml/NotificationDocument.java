@@ -14,7 +14,7 @@ public interface NotificationDocument extends com.bea.xml.XmlObject
      * initialized. A stale handle makes every use of NotificationDocument fail at that point.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("notification8adddoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("notification8791doctype");
     
     /**
      * Gets the "Notification" element.
@@ -43,7 +43,7 @@ public interface NotificationDocument extends com.bea.xml.XmlObject
          * its array items. Changing it affects both documents.
          */
         public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("notification2c76elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("notificationd358elemtype");
         
         /**
          * Gets the "SendDate" element

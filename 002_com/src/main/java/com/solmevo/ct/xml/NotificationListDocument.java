@@ -14,7 +14,7 @@ public interface NotificationListDocument extends com.bea.xml.XmlObject
      * type system.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("notificationliste19bdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("notificationlistd013doctype");
     
     /**
      * Gets the "NotificationList" element.
@@ -43,7 +43,7 @@ public interface NotificationListDocument extends com.bea.xml.XmlObject
          * NotificationDocument.Notification.
          */
         public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("notificationlist2ab6elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("notificationlist2d18elemtype");
         
         /**
          * Gets a copy of array of "Notification" element

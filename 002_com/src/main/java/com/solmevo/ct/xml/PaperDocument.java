@@ -14,7 +14,7 @@ public interface PaperDocument extends com.bea.xml.XmlObject
      * initialized.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("paperd5acdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("paper1662doctype");
     
     /**
      * Gets the "Paper" element.
@@ -42,7 +42,7 @@ public interface PaperDocument extends com.bea.xml.XmlObject
          * This is the element type for Paper. It is a separate handle from the document type.
          */
         public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("paper15a4elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("paper336aelemtype");
         
         /**
          * Gets the "Location" element

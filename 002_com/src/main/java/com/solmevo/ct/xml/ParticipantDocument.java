@@ -12,7 +12,7 @@ public interface ParticipantDocument extends com.bea.xml.XmlObject
      * entry for it, every factory below works against a missing type.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("participantcc13doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("participant329bdoctype");
     
     /**
      * Gets the "Participant" element.
@@ -41,7 +41,7 @@ public interface ParticipantDocument extends com.bea.xml.XmlObject
          * Participant can be built and checked without a surrounding document.
          */
         public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("participant0372elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("participantcadcelemtype");
         
         /**
          * Gets the "ParticipantID" value

@@ -12,7 +12,7 @@ public interface ParticipantListDocument extends com.bea.xml.XmlObject
      * cannot be parsed in place of each other.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("participantlist97d1doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("participantliste61ddoctype");
     
     /**
      * Gets the "ParticipantList" element.
@@ -41,7 +41,7 @@ public interface ParticipantListDocument extends com.bea.xml.XmlObject
          * either factory is the same type.
          */
         public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("participantlist976eelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("participantliste560elemtype");
         
         /**
          * Gets array of all "Participant" elements

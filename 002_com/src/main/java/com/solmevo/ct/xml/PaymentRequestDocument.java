@@ -10,7 +10,7 @@ public interface PaymentRequestDocument extends com.bea.xml.XmlObject
      * The handle for the PaymentRequest document is resolved once, when the interface is loaded.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("paymentrequest915bdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("paymentrequest0853doctype");
     /**Gets the "PaymentRequest" element
      */
     com.solmevo.ct.xml.PaymentRequestDocument.PaymentRequest getPaymentRequest();
@@ -32,7 +32,7 @@ public interface PaymentRequestDocument extends com.bea.xml.XmlObject
          * date or number format is enforced by these accessors.
          */
         public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("paymentrequesta9b6elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("paymentrequest4e18elemtype");
         /**Gets the "SettlementDate" value
          */
         java.lang.String getSettlementDate();

@@ -19,7 +19,7 @@ public interface PaymentRequestListDocument extends XmlObject {
      * system; every factory below passes this value, so a handle that no longer matches the
      * compiled schema breaks every newInstance and parse on this document type at once.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("paymentrequestlist7919doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("paymentrequestlist1fd5doctype");
 
     /**
      * Gets the "paymentRequestList" element
@@ -47,7 +47,7 @@ public interface PaymentRequestListDocument extends XmlObject {
          * can be built and validated on its own through its own Factory, without a surrounding
          * document.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("paymentrequestlist3e76elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("paymentrequestlist8158elemtype");
 
         /**
          * Gets array of all "paymentRequest" elements

@@ -20,7 +20,7 @@ public interface PersonDocument extends XmlObject {
      * PersonDocument and its Person element share that system, so all three files must come from
      * the same schema compilation.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("personf807doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("person1227doctype");
 
     /**
      * Gets the "person" element
@@ -47,7 +47,7 @@ public interface PersonDocument extends XmlObject {
          * Person carries four string-valued children plus a nested contact list; each string child
          * has a plain accessor and an XmlString accessor with the x prefix.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("person8736elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("person8098elemtype");
 
         /**
          * Gets the "ID" element

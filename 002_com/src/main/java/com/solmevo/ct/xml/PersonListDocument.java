@@ -18,7 +18,7 @@ public interface PersonListDocument extends XmlObject {
      * Resolved once from the shared type system; PersonListDocument.type and PersonList.type are
      * distinct handles, one for the document and one for the list element.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("personlista9c5doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("personlist1fa9doctype");
 
     /**
      * Gets the "personList" element
@@ -45,7 +45,7 @@ public interface PersonListDocument extends XmlObject {
          * PersonList holds a repeated person element in document order; the indexed methods below
          * address that sequence from zero.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("personlistf3f6elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("personlistdbd8elemtype");
 
         /**
          * Gets array of all "person" elements

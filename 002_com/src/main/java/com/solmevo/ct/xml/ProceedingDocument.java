@@ -25,7 +25,7 @@ public interface ProceedingDocument extends com.bea.xml.XmlObject {
 	 * Schema type of this document type.
 	 */
 	com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) schema.system.sE0A13AA4771F39559B30A7D6A173F991.TypeSystemHolder.typeSystem
-			.resolveHandle("proceedingcea6doctype");
+			.resolveHandle("proceedingc328doctype");
 
 	/**
 	 * An XML Proceeding(@).
@@ -248,7 +248,7 @@ public interface ProceedingDocument extends com.bea.xml.XmlObject {
 		 * Schema type of this Proceeding(@) complex type.
 		 */
 		com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) schema.system.sE0A13AA4771F39559B30A7D6A173F991.TypeSystemHolder.typeSystem
-				.resolveHandle("proceedinga996elemtype");
+				.resolveHandle("proceedingc238elemtype");
 	}
 
 	/**

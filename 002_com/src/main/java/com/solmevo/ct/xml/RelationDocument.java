@@ -25,7 +25,7 @@ public interface RelationDocument extends com.bea.xml.XmlObject {
 	 * Schema type of this document type.
 	 */
 	com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) schema.system.sE0A13AA4771F39559B30A7D6A173F991.TypeSystemHolder.typeSystem
-			.resolveHandle("relation1e6edoctype");
+			.resolveHandle("relationfe60doctype");
 
 	/**
 	 * An XML Relation(@).
@@ -150,7 +150,7 @@ public interface RelationDocument extends com.bea.xml.XmlObject {
 		 * Schema type of this Relation(@) complex type.
 		 */
 		com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) schema.system.sE0A13AA4771F39559B30A7D6A173F991.TypeSystemHolder.typeSystem
-				.resolveHandle("relation54d6elemtype");
+				.resolveHandle("relation4ef8elemtype");
 	}
 
 	/**

@@ -25,7 +25,7 @@ public interface RelationListDocument extends com.bea.xml.XmlObject {
 	 * Schema type of this document type.
 	 */
 	com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) schema.system.sE0A13AA4771F39559B30A7D6A173F991.TypeSystemHolder.typeSystem
-			.resolveHandle("relationlist44acdoctype");
+			.resolveHandle("relationlist4762doctype");
 
 	/**
 	 * An XML RelationList(@).
@@ -112,7 +112,7 @@ public interface RelationListDocument extends com.bea.xml.XmlObject {
 		 * Schema type of this RelationList(@) complex type.
 		 */
 		com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) schema.system.sE0A13AA4771F39559B30A7D6A173F991.TypeSystemHolder.typeSystem
-				.resolveHandle("relationlist7496elemtype");
+				.resolveHandle("relationlist1738elemtype");
 	}
 
 	/**

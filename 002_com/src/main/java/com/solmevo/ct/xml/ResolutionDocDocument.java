@@ -33,7 +33,7 @@ public interface ResolutionDocDocument extends XmlObject
      * than inferred from the input.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("resolutiondocb20cdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("resolutiondoc5e02doctype");
     
     /**
      * Gets the "resolutionDoc" element
@@ -62,7 +62,7 @@ public interface ResolutionDocDocument extends XmlObject
          * Factory.newInstance here builds an element without any enclosing document.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("resolutiondocc564elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("resolutiondoc6baaelemtype");
         
         /**
          * Gets the "proceedingsID" element

@@ -30,7 +30,7 @@ public interface ResolutionDocListDocument extends XmlObject
      * file passes this handle, so results can be cast to this interface.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("resolutiondoclistd94adoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("resolutiondoclist0604doctype");
     
     /**
      * Gets the "resolutionDocList" element
@@ -58,7 +58,7 @@ public interface ResolutionDocListDocument extends XmlObject
          * Content type of the list element, as opposed to the document type above.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("resolutiondoclistd460elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("resolutiondoclist2b2eelemtype");
         
         /**
          * Gets array of all "resolutionDoc" elements

@@ -30,7 +30,7 @@ public interface RoleDocument extends XmlObject
      * it to make their casts valid.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("role1568doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("roleed26doctype");
     
     /**
      * Gets the "role" element
@@ -59,7 +59,7 @@ public interface RoleDocument extends XmlObject
          * element.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("role0416elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("role57b8elemtype");
         
         /**
          * Gets the "roleName" element

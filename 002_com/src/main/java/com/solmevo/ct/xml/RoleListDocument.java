@@ -29,7 +29,7 @@ public interface RoleListDocument extends XmlObject
      * their casts.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("rolelist2ea6doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("rolelist6328doctype");
     
     /**
      * Gets the "roleList" element
@@ -57,7 +57,7 @@ public interface RoleListDocument extends XmlObject
          * List element content type, distinct from the document type above.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("rolelist81d6elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("rolelist01f8elemtype");
         
         /**
          * Gets array of all "role" elements

@@ -32,7 +32,7 @@ public interface SetTaskDocument extends XmlObject
      * breaks all of them together.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("settask77b4doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("settaskd75adoctype");
 
     /**
      * Gets the "setTask" element
@@ -60,7 +60,7 @@ public interface SetTaskDocument extends XmlObject
          * document.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("settasked16elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("settaskceb8elemtype");
 
         /**
          * Gets the "proceedingGUID" value

@@ -31,7 +31,7 @@ public interface SignerDocument extends XmlObject
      * and changing the string desynchronises them from the compiled schema.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("signer81dcdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("signerbc32doctype");
 
     /**
      * Gets the "signer" element
@@ -58,7 +58,7 @@ public interface SignerDocument extends XmlObject
          * inserted into a signerList.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("signerc6d6elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("signer9cf8elemtype");
 
         /**
          * Gets the "signerID" value

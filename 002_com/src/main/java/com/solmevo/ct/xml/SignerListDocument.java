@@ -29,7 +29,7 @@ public interface SignerListDocument extends XmlObject
      * Handle for the signerList document type; every outer factory method is bound to it.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("signerlist411adoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("signerlistcc34doctype");
 
     /**
      * Gets the "signerList" element
@@ -56,7 +56,7 @@ public interface SignerListDocument extends XmlObject
          * through the array accessors declared below.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("signerlist4616elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("signerlistd5b8elemtype");
 
         /**
          * Gets array of all "signer" elements

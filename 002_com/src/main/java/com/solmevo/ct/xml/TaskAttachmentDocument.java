@@ -31,7 +31,7 @@ public interface TaskAttachmentDocument extends XmlObject
      * it, so it must match the compiled schema.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("taskattachmentd63adoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("taskattachmenta314doctype");
 
     /**
      * Gets the "taskAttachment" element
@@ -59,7 +59,7 @@ public interface TaskAttachmentDocument extends XmlObject
          * type.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("taskattachment2396elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("taskattachment0838elemtype");
 
         /**
          * Gets the "folderID" value

@@ -21,7 +21,7 @@ public interface TaskAttachmentDocumentInfoDocument extends XmlObject
      * compiled schema, the lookup fails and nothing in this file can produce an instance.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("taskattachmentdocumentinfoc343doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("taskattachmentdocumentinfoad6bdoctype");
     
     /**
      * Gets the "TaskAttachmentDocumentInfo" element
@@ -49,7 +49,7 @@ public interface TaskAttachmentDocumentInfoDocument extends XmlObject
          * Instances made from it are bare element values and are not wrapped in a document.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("taskattachmentdocumentinfo68b6elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("taskattachmentdocumentinfo2f18elemtype");
         
         /**
          * Gets the "DocID" element

@@ -19,7 +19,7 @@ public interface TaskAttachmentDocumentListDocument extends XmlObject
      * system as the info document. Every creation and parse below depends on this handle.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("taskattachmentdocumentlist2f33doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("taskattachmentdocumentlist7b7bdoctype");
     
     /**
      * Gets the "TaskAttachmentDocumentList" element
@@ -47,7 +47,7 @@ public interface TaskAttachmentDocumentListDocument extends XmlObject
          * sibling document interface, so changing that schema type affects this one too.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("taskattachmentdocumentlist2eb6elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("taskattachmentdocumentlista918elemtype");
         
         /**
          * Gets array of all "TaskAttachmentDocumentInfo" elements

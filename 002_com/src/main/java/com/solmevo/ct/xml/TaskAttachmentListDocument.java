@@ -20,7 +20,7 @@ public interface TaskAttachmentListDocument extends XmlObject
      * other list.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("taskattachmentlist3678doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("taskattachmentlist7216doctype");
     
     /**
      * Gets the "TaskAttachmentList" element
@@ -48,7 +48,7 @@ public interface TaskAttachmentListDocument extends XmlObject
          * type affect this list.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("taskattachmentlist9fd6elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("taskattachmentlist23f8elemtype");
         
         /**
          * Gets array of all "TaskAttachment" elements

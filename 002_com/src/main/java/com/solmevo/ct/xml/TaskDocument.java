@@ -24,7 +24,7 @@ public interface TaskDocument extends XmlObject {
      * match an entry in the holder's type system, the lookup fails, and so does every factory
      * call.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("taskcc77doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("taska7b7doctype");
 
     /**
      * Gets the "task" element
@@ -50,7 +50,7 @@ public interface TaskDocument extends XmlObject {
          * Schema type of the nested "task" element, kept apart from the document type above.
          * Task.Factory creates bare elements of this type, not a document wrapping one.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("taskc536elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("task8298elemtype");
 
         /**
          * Gets the "taskEndingTS" element

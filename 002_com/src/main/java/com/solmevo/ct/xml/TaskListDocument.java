@@ -21,7 +21,7 @@ public interface TaskListDocument extends XmlObject {
      * Document type for the "taskList" root. All TaskListDocument factory methods bind to this
      * value.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tasklistc635doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tasklist6d39doctype");
 
     /**
      * Gets the "taskList" element
@@ -47,7 +47,7 @@ public interface TaskListDocument extends XmlObject {
          * Element type for the "taskList" element itself. The repeated "task" children it holds
          * are typed by TaskDocument.Task.type.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tasklist8276elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tasklistbd58elemtype");
 
         /**
          * Gets array of all "task" elements

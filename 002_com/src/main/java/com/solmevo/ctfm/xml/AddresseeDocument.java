@@ -29,7 +29,7 @@ public interface AddresseeDocument extends XmlObject {
      * Resolved once when the interface loads; the handle must exist in the generated type system
      * or every factory method fails.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("addressee9a7bdoctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("addresseeffa1doctype");
     
     /**
      * Gets the "addressee" element
@@ -57,7 +57,7 @@ public interface AddresseeDocument extends XmlObject {
          * Schema type of the inner element, kept apart from the document type so standalone
          * Addressee fragments can be created.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("addresseeb87belemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("addressee21a1elemtype");
         
         /**
          * Gets the addressee ID

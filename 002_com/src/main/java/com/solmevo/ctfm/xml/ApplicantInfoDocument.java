@@ -20,7 +20,7 @@ public interface ApplicantInfoDocument extends XmlObject {
      * Resolved once at class load; all factory methods below rely on this handle being present in
      * the type system.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("applicantinfo9b17doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("applicantinfoe985doctype");
     
     /**
      * Gets the "applicantinfo" element
@@ -48,7 +48,7 @@ public interface ApplicantInfoDocument extends XmlObject {
          * Type of the inner "applicantinfo" element, which is also used to create standalone
          * ApplicantInfo fragments.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("applicantinfod933elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("applicantinfoa5e9elemtype");
         
         /**
          * Gets the "notification" element

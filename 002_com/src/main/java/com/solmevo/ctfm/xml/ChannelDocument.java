@@ -20,7 +20,7 @@ public interface ChannelDocument extends XmlObject {
      * Resolved once at class load; if the handle is missing from the type system, every Factory
      * call fails.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("channel8beadoctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("channele3d2doctype");
     
     /**
      * Gets the "channel" element
@@ -48,7 +48,7 @@ public interface ChannelDocument extends XmlObject {
          * Type of the inner "channel" element, which allows Channel fragments to be created
          * without a document.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("channel38d9elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("channel5c83elemtype");
         
         /**
          * Gets the channel type

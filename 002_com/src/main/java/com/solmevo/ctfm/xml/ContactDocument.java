@@ -33,7 +33,7 @@ public interface ContactDocument extends XmlObject
      * below gets a null type.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("contact85c7doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("contactc0d5doctype");
 
     /**
      * Gets the "contact" element
@@ -62,7 +62,7 @@ public interface ContactDocument extends XmlObject
          * document type above, since a Contact is a fragment and not a whole document.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("contact3c53elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("contacteec9elemtype");
 
         /**
          * Gets the "type" attribute

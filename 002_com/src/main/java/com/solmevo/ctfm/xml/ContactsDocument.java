@@ -31,7 +31,7 @@ public interface ContactsDocument extends XmlObject
      * null and breaks every factory method.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("contactsecccdoctype");
+            TypeSystemHolder.typeSystem.resolveHandle("contacts3fb0doctype");
 
     /**
      * Gets the "contacts" element
@@ -60,7 +60,7 @@ public interface ContactsDocument extends XmlObject
          * ContactDocument, so both files must come from the same schema.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("contactsd63delemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("contacts149felemtype");
 
         /**
          * Gets array of all "contact" elements

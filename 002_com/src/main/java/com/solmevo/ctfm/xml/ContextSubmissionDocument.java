@@ -32,7 +32,7 @@ public interface ContextSubmissionDocument extends XmlObject
      * factory methods get a null type.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("contextsubmission0282doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("contextsubmissionc63adoctype");
 
     /**
      * Gets the "contextSubmission" element
@@ -61,7 +61,7 @@ public interface ContextSubmissionDocument extends XmlObject
          * required by the schema, while those with them may be left out.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("contextsubmissionae09elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("contextsubmission9953elemtype");
 
         /**
          * Gets the "deliveryKey" attribute
@@ -860,7 +860,7 @@ public interface ContextSubmissionDocument extends XmlObject
              * required, since no unset methods exist for them.
              */
             public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("datacontrol1408elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("datacontrolfef4elemtype");
 
             /**
              * Gets the "type" attribute

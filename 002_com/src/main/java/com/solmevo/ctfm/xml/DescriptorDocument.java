@@ -32,7 +32,7 @@ public interface DescriptorDocument extends XmlObject
      * usable type, and every factory method below that passes this type on is affected.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("descriptor66a8doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("descriptor2854doctype");
     
     /**
      * Gets the "descriptor" element
@@ -60,7 +60,7 @@ public interface DescriptorDocument extends XmlObject
          * must stay in step with the generated holder.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("descriptor673delemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("descriptore39felemtype");
         
         /**
          * Gets the "name" element

@@ -30,7 +30,7 @@ public interface DescriptorsDocument extends XmlObject
      * match that holder.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("descriptors280bdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("descriptorsc811doctype");
     
     /**
      * Gets the "descriptors" element
@@ -58,7 +58,7 @@ public interface DescriptorsDocument extends XmlObject
          * holder.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("descriptorsab5belemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("descriptorsc2c1elemtype");
         
         /**
          * Gets array of all "descriptor" elements

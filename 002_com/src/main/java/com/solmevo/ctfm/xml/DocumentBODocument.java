@@ -31,7 +31,7 @@ public interface DocumentBODocument extends XmlObject
      * match it.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("documentbo95a1doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("documentbo6abbdoctype");
     
     /**
      * Gets the "documentBO" element
@@ -59,7 +59,7 @@ public interface DocumentBODocument extends XmlObject
          * show. Check isSet before relying on a value.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("documentbo43ddelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("documentbo42ffelemtype");
         
         /**
          * Gets the "oid" element

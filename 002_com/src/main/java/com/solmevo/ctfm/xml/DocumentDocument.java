@@ -34,7 +34,7 @@ public interface DocumentDocument extends XmlObject
      * missing type and every factory below casts against the wrong schema.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("documentbb94doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("document9be8doctype");
 
     /**
      * Gets the "Document" element
@@ -64,7 +64,7 @@ public interface DocumentDocument extends XmlObject
          * independently.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("document493delemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("documentc19felemtype");
         
         /**
          * Gets the "DepartmentID" element

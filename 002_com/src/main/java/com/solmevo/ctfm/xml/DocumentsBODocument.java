@@ -31,7 +31,7 @@ public interface DocumentsBODocument extends XmlObject
      * every factory method below.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("documentsbo33ecdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("documentsbo2490doctype");
 
     /**
      * Gets the "DocumentsBO" element
@@ -60,7 +60,7 @@ public interface DocumentsBODocument extends XmlObject
          * consistent.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("documentsboe55delemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("documentsbo317felemtype");
         
         /**
          * Gets array of all "DocumentBO" elements

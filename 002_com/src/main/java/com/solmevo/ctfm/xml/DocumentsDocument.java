@@ -31,7 +31,7 @@ public interface DocumentsDocument extends XmlObject
      * method below targets the wrong type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("documents709fdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("documentsc6fddoctype");
 
     /**
      * Gets the "Documents" element
@@ -59,7 +59,7 @@ public interface DocumentsDocument extends XmlObject
          * Taken from the same type system as the wrapper, so the two types stay in step.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("documents4ec3elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("documents8659elemtype");
         
         /**
          * Gets array of all "Document" elements

@@ -24,7 +24,7 @@ public interface ModelInfoDocument extends XmlObject
      * handle string must match an entry in that type system, or every factory call below fails for
      * lack of a type.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("modelinfo0b7edoctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("modelinfo4bbedoctype");
     
     /**
      * Gets the "modelInfo" element
@@ -52,7 +52,7 @@ public interface ModelInfoDocument extends XmlObject
          * The element type, distinct from the document type above; newInstance here builds a bare
          * modelInfo fragment with no enclosing document.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("modelinfo2e01elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("modelinfo765belemtype");
         
         /**
          * Gets the "modelE" element

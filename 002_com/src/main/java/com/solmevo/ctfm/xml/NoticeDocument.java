@@ -22,7 +22,7 @@ public interface NoticeDocument extends XmlObject
      * Resolved once from the compiled schema type system; the handle must exist there, or every
      * Factory method of NoticeDocument fails.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("noticee651doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("notice1c0bdoctype");
     
     /**
      * Gets the "notice" element
@@ -50,7 +50,7 @@ public interface NoticeDocument extends XmlObject
          * Element type of notice; the same type is used for each item in NoticesDocument.Notices,
          * so schema changes here affect both.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("notice505delemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("noticee67felemtype");
         
         /**
          * Gets the "addressee" element

@@ -22,7 +22,7 @@ public interface NoticesDocument extends XmlObject
      * Resolved once from the compiled schema type system; a handle missing from that type system
      * makes every NoticesDocument factory call fail.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("notices9d82doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("notices4b3adoctype");
     
     /**
      * Gets the "notices" element
@@ -50,7 +50,7 @@ public interface NoticesDocument extends XmlObject
          * Element type of the notices container, which holds a sequence of notice elements indexed
          * from zero.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("notices3e09elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("notices0953elemtype");
         
         /**
          * Gets array of all "notice" elements

@@ -22,7 +22,7 @@ public interface NotificationDocument extends XmlObject
      * Resolved once from the compiled schema type system; a missing handle breaks every
      * NotificationDocument factory call.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("notificationdae4doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("notification7a98doctype");
     
     /**
      * Gets the "notification" element
@@ -50,7 +50,7 @@ public interface NotificationDocument extends XmlObject
          * Notification carries the same addressee and channel element types as notice, so a schema
          * change to either child type changes both.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("notification7a3delemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("notificationf09felemtype");
         
         /**
          * Gets the "addressee" element

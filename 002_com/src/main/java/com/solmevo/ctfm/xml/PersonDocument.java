@@ -30,7 +30,7 @@ public interface PersonDocument extends XmlObject
      * factory call below passes this handle, so the parsed or created document is checked against
      * the document type and not some other schema type.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("persona58edoctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("personb7aedoctype");
 
     /**
      * Gets the person element
@@ -57,7 +57,7 @@ public interface PersonDocument extends XmlObject
          * above, so a Person made through its own factory is a bare element fragment, not a whole
          * document.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("person24fdelemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("person4ddfelemtype");
 
         /**
          * Gets the id element

@@ -28,7 +28,7 @@ public interface PersonsDocument extends XmlObject
      * Resolved once when the interface is first initialised; every parse and newInstance call
      * below types its root against this document handle.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("personsc5e5doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("persons23f7doctype");
 
     /**
      * Gets the persons element
@@ -54,7 +54,7 @@ public interface PersonsDocument extends XmlObject
          * The handle for the persons element type; the elements in its repeated person list are of
          * type PersonDocument.Person, which is declared in another file.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("personsaf0felemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("personsb28delemtype");
 
         /**
          * Gets array of all person elements

@@ -29,7 +29,7 @@ public interface RegistryInfoDocument extends XmlObject
      * Resolved once when the interface is first initialised; all factory methods below use this
      * handle as the expected root type.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("registryinfocc84doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("registryinfoa4f8doctype");
 
     /**
      * Gets the registry info element
@@ -55,7 +55,7 @@ public interface RegistryInfoDocument extends XmlObject
          * The handle for the registry info element type; unlike the person element, every child of
          * this element is optional, which is why each one has isSet and unset methods.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("registryinfo063delemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("registryinfoe49felemtype");
 
         /**
          * Gets the aplic element

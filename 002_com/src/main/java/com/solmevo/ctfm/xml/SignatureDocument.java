@@ -25,7 +25,7 @@ public interface SignatureDocument extends XmlObject {
    * below passes this type so the loader builds or parses against the document schema rather than
    * a generic XmlObject.
    */
-  SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("signature369fdoctype");
+  SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("signature40fddoctype");
 
   /**
    * Gets the "signature" element.
@@ -53,7 +53,7 @@ public interface SignatureDocument extends XmlObject {
      * Resolved from the same type system holder as the document type; the handle differs, so
      * instances created through Signature.Factory are bare elements, not documents.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("signaturedac3elemtype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("signature7a59elemtype");
 
     /**
      * Gets the "Sign" value.

@@ -23,7 +23,7 @@ public interface SignaturesDocument extends XmlObject {
    * Resolved once at interface initialisation; the factories rely on it to parse input as a
    * signatures document.
    */
-  SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("signatures56f4doctype");
+  SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("signaturesc488doctype");
 
   /**
    * Gets the "signatures" element.
@@ -51,7 +51,7 @@ public interface SignaturesDocument extends XmlObject {
      * Element type of the list itself; its children are SignatureDocument.Signature instances,
      * shared with the single-signature document.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("signatures42bdelemtype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("signatures581felemtype");
 
     /**
      * Gets array of all "signature" elements.

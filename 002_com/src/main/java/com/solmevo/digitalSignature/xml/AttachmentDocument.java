@@ -32,7 +32,7 @@ public interface AttachmentDocument extends XmlObject
      * is typed against this document and not some other element.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("attachmentdde4doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("attachmenteba8doctype");
     
     /**
      * Gets the "attachment" element
@@ -61,7 +61,7 @@ public interface AttachmentDocument extends XmlObject
          * bare element fragments, not whole documents.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("attachment18c5elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("attachmentb927elemtype");
         
         /**
          * Gets the "ID" value

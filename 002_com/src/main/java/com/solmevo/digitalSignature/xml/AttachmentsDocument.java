@@ -30,7 +30,7 @@ public interface AttachmentsDocument extends XmlObject
      * parses or creates against this handle.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("attachmentsd3dfdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("attachmentsefcddoctype");
     
     /**
      * Gets the "attachments" element
@@ -59,7 +59,7 @@ public interface AttachmentsDocument extends XmlObject
          * declared below act on its repeated "attachment" children in document order.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("attachments0dfbelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("attachments3031elemtype");
         
         /**
          * Gets array of all "attachment" elements

@@ -31,7 +31,7 @@ public interface Body extends XmlObject
      * here, so parse results are typed by this content type directly.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("bodyead3type");
+        TypeSystemHolder.typeSystem.resolveHandle("body0459type");
     
     /**
      * Gets the "Policy" element

@@ -31,7 +31,7 @@ public interface CompleteSignatureDocument extends XmlObject
      * below resolve input against it.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("completesignaturef22edoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("completesignaturefb1edoctype");
     
     /**
      * Gets the "CompleteSignature" element
@@ -60,7 +60,7 @@ public interface CompleteSignatureDocument extends XmlObject
          * strings, so any encoding of them is left to callers.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("completesignature1359elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("completesignaturec613elemtype");
         
         /**
          * Gets the "simpleSignature" value

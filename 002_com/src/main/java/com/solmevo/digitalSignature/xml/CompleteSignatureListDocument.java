@@ -31,7 +31,7 @@ public interface CompleteSignatureListDocument extends XmlObject
      * loader.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("completesignaturelist736cdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("completesignaturelist0920doctype");
     
     /**
      * Gets the "completeSignatureList" element
@@ -59,7 +59,7 @@ public interface CompleteSignatureListDocument extends XmlObject
          * creating a bare list that is not wrapped in a document.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("completesignaturelistc5d5elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("completesignaturelist3217elemtype");
         
         /**
          * Gets array of all "completeSignature" elements

@@ -33,7 +33,7 @@ public interface CompleteSignatureStatusDocument extends XmlObject
      * registered schema type, or every Factory call below will use the wrong type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("completesignaturestatus6e40doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("completesignaturestatus2dccdoctype");
     
     /**
      * Gets the "completeSignatureStatus" element
@@ -63,7 +63,7 @@ public interface CompleteSignatureStatusDocument extends XmlObject
          * inside a document.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("completesignaturestatus97fdelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("completesignaturestatus4eefelemtype");
         
         /**
          * Gets the "valid" element

@@ -30,7 +30,7 @@ public interface EjgvDocumentDocument1 extends XmlObject
      * TypeSystemHolder, because all Factory methods depend on it.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("ejgvdocument2b10doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("ejgvdocument7efcdoctype");
     
     /**
      * Gets the "ejgvDocument" element
@@ -58,7 +58,7 @@ public interface EjgvDocumentDocument1 extends XmlObject
          * wrapping document.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("ejgvdocument2ac5elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("ejgvdocument6727elemtype");
         
         /**
          * Gets the "header" element

@@ -28,7 +28,7 @@ public interface EjgvDocumentStatusDocument extends XmlObject {
 	 * system; every factory below builds or parses against it, so renaming the handle without
 	 * regenerating that type system leaves the type unresolvable.
 	 */
-	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ejgvdocumentstatusf5a2doctype");
+	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ejgvdocumentstatusd32adoctype");
 
 	/**
 	 * Gets the "EjgvDocumentStatus" element
@@ -55,7 +55,7 @@ public interface EjgvDocumentStatusDocument extends XmlObject {
 		 * Type of the inner EjgvDocumentStatus element, resolved from the same type system holder
 		 * as the document type; the inner factory depends on it.
 		 */
-		SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ejgvdocumentstatusb985elemtype");
+		SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ejgvdocumentstatus6067elemtype");
 
 		
 		/**

@@ -24,7 +24,7 @@ public interface Header extends XmlObject {
 	 * Type for the Header complex type, resolved by handle from the shared type system holder; the
 	 * factory methods below depend on it.
 	 */
-	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("header003etype");
+	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("header730etype");
 
 	/**
 	 * Gets the "Type" attribute

@@ -24,7 +24,7 @@ public interface Issuer extends XmlObject {
 	 * Type for Issuer, resolved by handle from the shared type system; its elements are
 	 * string-valued name parts, each with plain and xml accessors.
 	 */
-	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("issuerfb6atype");
+	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("issuer9862type");
 
 	/**
 	 * Gets the "EMAIL" element

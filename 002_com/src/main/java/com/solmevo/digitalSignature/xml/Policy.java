@@ -23,7 +23,7 @@ public interface Policy extends XmlObject {
 	/**
 	 * Type for Policy, resolved by handle from the shared type system holder.
 	 */
-	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("policy5423type");
+	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("policy5909type");
 
 	/**
 	 * Gets the "Oid" element

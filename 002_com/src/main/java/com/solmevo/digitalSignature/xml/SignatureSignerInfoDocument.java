@@ -314,7 +314,7 @@ public interface SignatureSignerInfoDocument extends XmlObject {
 		 * it.
 		 */
 		final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-				.resolveHandle("signaturesignerinfof73belemtype");
+				.resolveHandle("signaturesignerinfobef1elemtype");
 	}
 
 	/**
@@ -322,5 +322,5 @@ public interface SignatureSignerInfoDocument extends XmlObject {
 	 * handle naming the document type, not the element type.
 	 */
 	final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("signaturesignerinfo8affdoctype");
+			.resolveHandle("signaturesignerinfo64addoctype");
 }

@@ -357,5 +357,5 @@ public interface SimpleSignatureStatus extends XmlObject {
 	 * would make the factory casts above refer to a different schema type.
 	 */
 	final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("simplesignaturestatus9437type");
+			.resolveHandle("simplesignaturestatus3075type");
 }

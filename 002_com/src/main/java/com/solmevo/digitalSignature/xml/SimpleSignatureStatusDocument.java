@@ -438,7 +438,7 @@ public interface SimpleSignatureStatusDocument extends XmlObject {
 		 * SimpleSignatureStatus, even though the two declare the same fields.
 		 */
 		final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-				.resolveHandle("simplesignaturestatus164belemtype");
+				.resolveHandle("simplesignaturestatus85e1elemtype");
 	}
 
 	/**
@@ -446,5 +446,5 @@ public interface SimpleSignatureStatusDocument extends XmlObject {
 	 * of those methods can run.
 	 */
 	final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("simplesignaturestatus7c27doctype");
+			.resolveHandle("simplesignaturestatus0285doctype");
 }

@@ -26,7 +26,7 @@ public interface Subject extends XmlObject {
      * Factory method below passes it, so parsed or created objects are typed as Subject and
      * validated against it.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("subjectfbebtype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("subject3c41type");
 
     String getSerialNumber();
 

@@ -26,7 +26,7 @@ import weblogic.xml.stream.XMLStreamException;
  */
 public interface AddresseeDocument extends XmlObject {
     /** Schema type of this document. */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("addressee23d4doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("addresseefffadoctype");
 
     /**
      * Gets the "addressee" element
@@ -54,7 +54,7 @@ public interface AddresseeDocument extends XmlObject {
      */
     public interface Addressee extends XmlObject {
         /** Schema type of this element. */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("addressee41d4elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("addressee21faelemtype");
 
         /**
          * Gets the "AddresseeID" element

@@ -11,7 +11,7 @@ import schema.system.sE0A13AA4771F39559B30A7D6A173F991.TypeSystemHolder;
 
 public interface ApplicantInfoDocument extends com.bea.xml.XmlObject {
     /** Schema type of this document. */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("applicantinfo1a70doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("applicantinfo33dedoctype");
 
     /**
      * Gets the "applicantinfo" element
@@ -39,7 +39,7 @@ public interface ApplicantInfoDocument extends com.bea.xml.XmlObject {
      */
     public interface ApplicantInfo extends com.bea.xml.XmlObject {
         /** Schema type of this element. */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("applicantinfo0e8celemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("applicantinfo7a42elemtype");
 
         /**
          * Gets the "Notification" element

@@ -10,7 +10,7 @@ import schema.system.sE0A13AA4771F39559B30A7D6A173F991.TypeSystemHolder;
  */
 public interface ApplicationStorageInfoDocument extends com.bea.xml.XmlObject {
     /** Schema type of this document. */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("applicationstorageinfoa88bdoctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("applicationstorageinfo2be3doctype");
     
     /**
      * Gets the "applicationstorageinfo" element
@@ -39,7 +39,7 @@ public interface ApplicationStorageInfoDocument extends com.bea.xml.XmlObject {
     
     public interface ApplicationStorageInfo extends com.bea.xml.XmlObject {
         /** Schema type of this element. */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("applicationstorageinfo0bd6elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("applicationstorageinfo00b8elemtype");
         
         /**
          * Gets the "ProcedureID" element

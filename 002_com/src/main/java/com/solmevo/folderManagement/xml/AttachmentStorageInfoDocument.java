@@ -31,7 +31,7 @@ public interface AttachmentStorageInfoDocument extends XmlObject {
 	 * method in this file passes this value, so the two must stay in step or parsing and creation
 	 * will target the wrong type.
 	 */
-	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("attachmentstorageinfo12c6doctype");
+	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("attachmentstorageinfo53c8doctype");
 
 	/**
 	 * Gets the "AttachmentStorageInfo" element
@@ -57,7 +57,7 @@ public interface AttachmentStorageInfoDocument extends XmlObject {
 		 * The element type for the nested AttachmentStorageInfo, kept apart from the document type
 		 * above. Its own Factory creates instances of this type, not of the enclosing document.
 		 */
-		public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("attachmentstorageinfof038elemtype");
+		public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("attachmentstorageinfo2916elemtype");
 
 		/**
 		 * Gets the "ProcedureID" element

@@ -22,7 +22,7 @@ public interface CertificationDocument extends XmlObject
      * The unqualified name type in the outer Factory below binds to this field.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("certificationeafadoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("certification1f14doctype");
     
     /**
      * Gets the "Certification" element
@@ -50,7 +50,7 @@ public interface CertificationDocument extends XmlObject
          * type.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("certification5ba0elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("certification24aeelemtype");
         
         /**
          * Gets the "ID" element

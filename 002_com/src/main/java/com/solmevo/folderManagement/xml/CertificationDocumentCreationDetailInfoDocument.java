@@ -21,7 +21,7 @@ public interface CertificationDocumentCreationDetailInfoDocument extends XmlObje
      * resolution when this interface is first loaded.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("certificationdocumentcreationdetailinfod373doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("certificationdocumentcreationdetailinfo37fbdoctype");
     
     /**
      * Gets the "CertificationDocumentCreationDetailInfo" element
@@ -51,7 +51,7 @@ public interface CertificationDocumentCreationDetailInfoDocument extends XmlObje
          * shape.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("certificationdocumentcreationdetailinfo6292elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("certificationdocumentcreationdetailinfo607celemtype");
         
         /**
          * Gets the "CertificationTimestamp" element

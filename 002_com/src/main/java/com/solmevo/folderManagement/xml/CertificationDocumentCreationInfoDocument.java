@@ -20,7 +20,7 @@ public interface CertificationDocumentCreationInfoDocument extends XmlObject
      * initialises.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("certificationdocumentcreationinfodb82doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("certificationdocumentcreationinfo018cdoctype");
     
     /**
      * Gets the "CertificationDocumentCreationInfo" element
@@ -49,7 +49,7 @@ public interface CertificationDocumentCreationInfoDocument extends XmlObject
          * element, so the schema treats them as required while the detail info is optional.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("certificationdocumentcreationinfobf30elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("certificationdocumentcreationinfo571eelemtype");
         
         /**
          * Gets the "CertificationRequestID" element

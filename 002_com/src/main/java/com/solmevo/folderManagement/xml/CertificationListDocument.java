@@ -17,7 +17,7 @@ public interface CertificationListDocument extends XmlObject
      * The handle must match TypeSystemHolder's entry; a mismatch fails at class initialisation.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("certificationlist36b8doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("certificationlist5296doctype");
     
     /**
      * Gets the "CertificationList" element
@@ -47,7 +47,7 @@ public interface CertificationListDocument extends XmlObject
          * list.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("certificationlistfc9celemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("certificationlist1232elemtype");
         
         /**
          * Gets array of all "Certification" elements

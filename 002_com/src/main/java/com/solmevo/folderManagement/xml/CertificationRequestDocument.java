@@ -23,7 +23,7 @@ public interface CertificationRequestDocument extends XmlObject {
 	 * resolveHandle yields no type and every factory method below fails.
 	 */
 	static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-					"certificationrequest3fc7doctype");
+					"certificationrequest7b27doctype");
 
     /**
      * Gets the "CertificationRequest" element
@@ -52,7 +52,7 @@ public interface CertificationRequestDocument extends XmlObject {
          * wrapper.
          */
         static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-        				"certificationrequestab56elemtype");
+        				"certificationrequest3138elemtype");
 
         /**
          * Gets the "ContextCertification" element

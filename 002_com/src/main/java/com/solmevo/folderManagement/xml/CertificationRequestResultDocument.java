@@ -22,7 +22,7 @@ public interface CertificationRequestResultDocument extends XmlObject {
 	 * factory method in this file fails to resolve a type.
 	 */
 	static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-					"certificationrequestresult00c4doctype");
+					"certificationrequestresultbd0adoctype");
 
     /**
      * Gets the "CertificationRequestResult" element
@@ -50,7 +50,7 @@ public interface CertificationRequestResultDocument extends XmlObject {
     	 * created on its own through its Factory.
     	 */
     	static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-    					"certificationrequestresultdc76elemtype");
+    					"certificationrequestresultec18elemtype");
 
         /**
          * Gets the "ContextRegistry" element

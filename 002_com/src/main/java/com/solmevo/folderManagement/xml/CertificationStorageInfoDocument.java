@@ -22,7 +22,7 @@ public interface CertificationStorageInfoDocument extends XmlObject {
 	 * below cannot resolve a type.
 	 */
 	static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-					"certificationstorageinfoea01doctype");
+					"certificationstorageinfoeeaddoctype");
 
     /**
      * Gets the "CertificationStorageInfo" element
@@ -50,7 +50,7 @@ public interface CertificationStorageInfoDocument extends XmlObject {
     	 * through its nested Factory.
     	 */
     	static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-    					"certificationstorageinfoaf16elemtype");
+    					"certificationstorageinfo9578elemtype");
 
         /**
          * Gets the "CertificationTypeID" element

@@ -21,7 +21,7 @@ public interface ChannelDocument extends XmlObject
      * initializes, and every factory method below passes it to the loader. If the handle does not
      * resolve, no factory call for this document can work.
      */
-    static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("channel66c3doctype");
+    static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("channel22abdoctype");
     
     /**
      * Gets the "channel" element
@@ -49,7 +49,7 @@ public interface ChannelDocument extends XmlObject
          * The element type is resolved separately from the document type. Channel.Factory creates
          * a bare "channel" value with it, not wrapped in a ChannelDocument.
          */
-        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("channel2532elemtype");
+        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("channel19dcelemtype");
         
         /**
          * Gets the "channelType" element

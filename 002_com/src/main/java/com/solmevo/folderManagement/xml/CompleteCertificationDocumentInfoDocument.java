@@ -21,7 +21,7 @@ public interface CompleteCertificationDocumentInfoDocument extends XmlObject
      * The document type handle is resolved from the same shared type system, and every factory
      * method in this file depends on it.
      */
-    static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("completecertificationdocumentinfo87cadoctype");
+    static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("completecertificationdocumentinfo9044doctype");
     
     /**
      * Gets the "completeCertificationDocumentInfo" element
@@ -49,7 +49,7 @@ public interface CompleteCertificationDocumentInfoDocument extends XmlObject
          * This is the element type, separate from the document type above. The nested Factory
          * creates an unwrapped "completeCertificationDocumentInfo" value from it.
          */
-        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("completecertificationdocumentinfo93c0elemtype");
+        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("completecertificationdocumentinfo788eelemtype");
         
         /**
          * Gets the "certText" element

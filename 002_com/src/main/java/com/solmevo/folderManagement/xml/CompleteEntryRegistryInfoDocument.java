@@ -19,7 +19,7 @@ public interface CompleteEntryRegistryInfoDocument extends XmlObject
      * The document type is resolved once, when the interface initializes, from the shared type
      * system holder.
      */
-    static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("completeentryregistryinfo5204doctype");
+    static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("completeentryregistryinfoe3cadoctype");
     
     /**
      * Gets the "completeEntryRegistryInfo" element
@@ -47,7 +47,7 @@ public interface CompleteEntryRegistryInfoDocument extends XmlObject
          * This element type backs the nested Factory, which builds a bare
          * "completeEntryRegistryInfo" value.
          */
-        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("completeentryregistryinfo5434elemtype");
+        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("completeentryregistryinfo739aelemtype");
         
         /**
          * Gets the "createdRegistryInfo" element

@@ -15,7 +15,7 @@ public interface ContactDocument extends com.bea.xml.XmlObject
      * this document.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("contact7d20doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("contact932edoctype");
     
     /**
      * Gets the "contact" element
@@ -45,7 +45,7 @@ public interface ContactDocument extends com.bea.xml.XmlObject
          * the root element is wanted.
          */
         public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("contactc1acelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("contact7322elemtype");
         
         /**
          * Gets the "type" attribute

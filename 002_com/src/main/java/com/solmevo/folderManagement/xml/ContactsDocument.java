@@ -14,7 +14,7 @@ public interface ContactsDocument extends com.bea.xml.XmlObject
      * element type below and the two are not interchangeable.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("contacts84a5doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("contactsa189doctype");
     
     /**
      * Gets the "contacts" element
@@ -43,7 +43,7 @@ public interface ContactsDocument extends com.bea.xml.XmlObject
          * element, and the document type above when a full document is needed.
          */
         public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("contactscc96elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("contacts87f8elemtype");
         
         /**
          * Gets array of all "contact" elements

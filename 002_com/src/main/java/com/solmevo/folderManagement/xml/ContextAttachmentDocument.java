@@ -14,7 +14,7 @@ public interface ContextAttachmentDocument extends com.bea.xml.XmlObject
      * the type system class named in the import.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("contextattachment44f2doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("contextattachmente21cdoctype");
     
     /**
      * Gets the "contextAttachment" element
@@ -44,7 +44,7 @@ public interface ContextAttachmentDocument extends com.bea.xml.XmlObject
          * from the same type system.
          */
         public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("contextattachmentb810elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("contextattachment323eelemtype");
         
         /**
          * Gets the "senderID" element

@@ -32,7 +32,7 @@ public interface ContextCertificationDocument extends XmlObject
      * methods of this interface are affected, not just one.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("contextcertification181ddoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("contextcertificationbb11doctype");
     
     /**
      * Factory class holding factory methods. 
@@ -334,7 +334,7 @@ public interface ContextCertificationDocument extends XmlObject
          * wrong kind of object.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("contextcertificationaa96elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("contextcertificatione9f8elemtype");
         
         /**
          * Factory class holding factory methods. 

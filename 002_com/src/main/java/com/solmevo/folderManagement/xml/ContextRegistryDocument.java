@@ -31,7 +31,7 @@ public interface ContextRegistryDocument extends XmlObject
      * TypeSystemHolder fall out of step, every method of this Factory is affected.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("contextregistry080cdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("contextregistry10c2doctype");
     
     /**
      * Factory class holding factory methods. 
@@ -320,7 +320,7 @@ public interface ContextRegistryDocument extends XmlObject
          * document-level type. Using the wrong one would create the wrong kind of object.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("contextregistry9784elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("contextregistryae4aelemtype");
         
         /**
          * Factory class holding factory methods. 

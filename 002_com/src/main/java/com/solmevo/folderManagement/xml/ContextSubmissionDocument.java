@@ -17,7 +17,7 @@ public interface ContextSubmissionDocument extends XmlObject
     /**
      * The schema type of this document
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("contextsubmissionb95bdoctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("contextsubmissiona913doctype");
     
     /**
      * Gets the "contextSubmission" element
@@ -44,7 +44,7 @@ public interface ContextSubmissionDocument extends XmlObject
         /**
          * The schema type of this element
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("contextsubmission5262elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("contextsubmission9eacelemtype");
         
         /**
          * Gets the "deliveryKey" element
@@ -796,7 +796,7 @@ public interface ContextSubmissionDocument extends XmlObject
             /**
              * The schema type of this element
              */
-            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("datacontrolb1e1elemtype");
+            SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("datacontrol9acdelemtype");
             
             /**
              * Gets the "type" element

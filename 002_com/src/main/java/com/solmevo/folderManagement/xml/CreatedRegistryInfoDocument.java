@@ -17,7 +17,7 @@ public interface CreatedRegistryInfoDocument extends XmlObject
     /**
      * The schema type of this document
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("createdregistryinfo64d3doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("createdregistryinfoaa9bdoctype");
     
     /**
      * Gets the "createdRegistryInfo" element
@@ -44,7 +44,7 @@ public interface CreatedRegistryInfoDocument extends XmlObject
         /**
          * The schema type of this element
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("createdregistryinfo4d52elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("createdregistryinfo7dbcelemtype");
         
         /**
          * Gets the "registryNumber" element

@@ -21,7 +21,7 @@ public interface DescriptorDocument extends XmlObject
      * and every factory call below fails.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("descriptor1481doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("descriptorb42ddoctype");
     
     /**
      * Gets the "descriptor" element
@@ -50,7 +50,7 @@ public interface DescriptorDocument extends XmlObject
          * Pass this one when creating or validating a bare element rather than a whole document.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("descriptordd96elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("descriptord6f8elemtype");
         
         /**
          * Gets the "name" element

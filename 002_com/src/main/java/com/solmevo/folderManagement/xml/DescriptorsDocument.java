@@ -19,7 +19,7 @@ public interface DescriptorsDocument extends XmlObject
      * every factory method below fails.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("descriptorsd964doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("descriptorsa06adoctype");
     
     /**
      * Gets the "descriptors" element
@@ -48,7 +48,7 @@ public interface DescriptorsDocument extends XmlObject
          * "descriptors" child.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("descriptorse4b4elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("descriptors131aelemtype");
         
         /**
          * Gets array of all "descriptor" elements

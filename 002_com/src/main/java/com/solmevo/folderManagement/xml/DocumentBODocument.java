@@ -20,7 +20,7 @@ public interface DocumentBODocument extends XmlObject
      * every factory method fails.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("documentbo95fadoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("documentbo9414doctype");
     
     /**
      * Gets the "documentBO" element
@@ -50,7 +50,7 @@ public interface DocumentBODocument extends XmlObject
          * rather than as text.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("documentboca36elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("documentbo2658elemtype");
         
         /**
          * Gets the "oid" element

@@ -23,7 +23,7 @@ public interface DocumentDescriptorDocument extends XmlObject
 	 * handle text must name a type in that system, so it changes only when the schema is
 	 * recompiled. Every factory method below passes this constant as the type.
 	 */
-	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("documentdescriptor8ddcdoctype");
+	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("documentdescriptorf8f2doctype");
 
     /**
      * Gets the "DocumentDescriptor" element
@@ -52,7 +52,7 @@ public interface DocumentDescriptorDocument extends XmlObject
     	 * The element's own complex type is resolved separately from the document type above. The
     	 * nested Factory builds bare DocumentDescriptor fragments with it, not whole documents.
     	 */
-    	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("documentdescriptor1e76elemtype");
+    	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("documentdescriptor6a18elemtype");
 
         /**
          * Gets the "Key" element

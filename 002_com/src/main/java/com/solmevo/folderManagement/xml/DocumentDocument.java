@@ -23,7 +23,7 @@ public interface DocumentDocument extends XmlObject
 	 * Resolved once on first load from the shared type system. The handle must name a type
 	 * compiled into it.
 	 */
-	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("document676ddoctype");
+	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("document69c1doctype");
 
     /**
      * Gets the "Document" element
@@ -54,7 +54,7 @@ public interface DocumentDocument extends XmlObject
     	 * element is distinct from an empty one. roleName and procedureName are untyped XmlObject,
     	 * and sourceBinary travels as hex binary.
     	 */
-    	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("documentbf96elemtype");
+    	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("documentb4f8elemtype");
 
         /**
          * Gets the "documentType" element

@@ -20,7 +20,7 @@ public interface DocumentsBODocument extends XmlObject
 	/**
 	 * Resolved once from the shared type system. The handle must match the compiled schema.
 	 */
-	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("documentsbo1bc5doctype");
+	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("documentsbo3669doctype");
 
     /**
      * Gets the "DocumentsBO" element
@@ -50,7 +50,7 @@ public interface DocumentsBODocument extends XmlObject
     	 * Index-based accessors use zero-based positions and must stay within
     	 * sizeOfDocumentBOArray.
     	 */
-    	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("documentsbo2bb6elemtype");
+    	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("documentsbo54d8elemtype");
 
         /**
          * Gets array of all "DocumentBO" elements

@@ -30,7 +30,7 @@ public interface DocumentsDescriptorsDocument extends XmlObject {
      * the factories depends on this handle, so it must match the compiled schema type system.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("documentsdescriptorsd63edoctype");
+            TypeSystemHolder.typeSystem.resolveHandle("documentsdescriptors3d50doctype");
 
     DocumentsDescriptors getDocumentsDescriptors();
 
@@ -49,7 +49,7 @@ public interface DocumentsDescriptorsDocument extends XmlObject {
     public interface DocumentsDescriptors extends XmlObject {
 
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("documentsdescriptors5576elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("documentsdescriptorsd318elemtype");
 
         DocumentDescriptorDocument.DocumentDescriptor[] getDocumentDescriptorArray();
 

@@ -30,7 +30,7 @@ public interface DocumentsDocument extends XmlObject {
      * names the matching document type.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("documentse3f8doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("documents9d56doctype");
 
     Documents getDocuments();
 
@@ -48,7 +48,7 @@ public interface DocumentsDocument extends XmlObject {
     public interface Documents extends XmlObject {
 
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("documentsac1celemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("documents32b2elemtype");
 
         DocumentDocument.Document[] getDocumentArray();
 

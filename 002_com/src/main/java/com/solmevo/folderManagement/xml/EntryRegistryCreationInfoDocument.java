@@ -30,7 +30,7 @@ public interface EntryRegistryCreationInfoDocument extends XmlObject {
      * Resolved when the interface is loaded. Every Factory cast relies on this handle.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("entryregistrycreationinfodcdcdoctype");
+            TypeSystemHolder.typeSystem.resolveHandle("entryregistrycreationinfo49f2doctype");
 
     EntryRegistryCreationInfo getEntryRegistryCreationInfo();
 
@@ -50,7 +50,7 @@ public interface EntryRegistryCreationInfoDocument extends XmlObject {
     public interface EntryRegistryCreationInfo extends XmlObject {
 
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("entryregistrycreationinfo35e4elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("entryregistrycreationinfof3eaelemtype");
 
         /**
          * Returns the text value. The xget form returns the typed XmlString node, so its schema

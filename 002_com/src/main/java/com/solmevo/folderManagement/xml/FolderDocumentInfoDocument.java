@@ -18,7 +18,7 @@ public interface FolderDocumentInfoDocument extends XmlObject {
   /** The schema type of this document XML Type. */
   public static final SchemaType type = (SchemaType)
   TypeSystemHolder.typeSystem.
-      resolveHandle("folderdocumentinfobe29doctype");
+      resolveHandle("folderdocumentinfoc985doctype");
 
   /**
    * Gets the FolderDocumentInfo element.
@@ -50,7 +50,7 @@ public interface FolderDocumentInfoDocument extends XmlObject {
     /** The schema type of this element XML Type. */
     public static final SchemaType type = (SchemaType)
     TypeSystemHolder.typeSystem.
-        resolveHandle("folderdocumentinfo4096elemtype");
+        resolveHandle("folderdocumentinfo93f8elemtype");
 
     /**
      * Gets the DocOid element.

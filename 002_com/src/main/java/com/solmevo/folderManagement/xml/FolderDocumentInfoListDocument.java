@@ -18,7 +18,7 @@ public interface FolderDocumentInfoListDocument extends XmlObject {
   /** The schema type of this document XML Type. */
   public static final SchemaType type = (SchemaType)
   TypeSystemHolder.typeSystem.
-      resolveHandle("folderdocumentinfolistda67doctype");
+      resolveHandle("folderdocumentinfolist5c87doctype");
 
   /**
    * Gets the FolderDocumentInfoList element.
@@ -50,7 +50,7 @@ public interface FolderDocumentInfoListDocument extends XmlObject {
     /** The schema type of this element XML Type. */
     public static final SchemaType type = (SchemaType)
     TypeSystemHolder.typeSystem.
-        resolveHandle("folderdocumentinfolist9b56elemtype");
+        resolveHandle("folderdocumentinfolist4138elemtype");
 
     /**
      * Gets array of all FolderDocumentInfo elements.

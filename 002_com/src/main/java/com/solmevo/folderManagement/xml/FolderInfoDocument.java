@@ -18,7 +18,7 @@ public interface FolderInfoDocument extends XmlObject {
   /** The schema type of this document XML Type. */
   public static final SchemaType type = (SchemaType)
   TypeSystemHolder.typeSystem.
-      resolveHandle("folderinfo2a8edoctype");
+      resolveHandle("folderinfoc700doctype");
 
   /**
    * Gets the FolderInfo element.
@@ -50,7 +50,7 @@ public interface FolderInfoDocument extends XmlObject {
     /** The schema type of this element XML Type. */
     public static final SchemaType type = (SchemaType)
     TypeSystemHolder.typeSystem.
-        resolveHandle("folderinfodab6elemtype");
+        resolveHandle("folderinfo45d8elemtype");
 
     /**
      * Gets the ProcedureID element.

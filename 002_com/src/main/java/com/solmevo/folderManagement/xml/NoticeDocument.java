@@ -15,7 +15,7 @@ public interface NoticeDocument extends com.bea.xml.XmlObject
      * interface is first initialised.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("notice5eaadoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("noticecd64doctype");
     
     /**
      * Gets the "notice" element
@@ -44,7 +44,7 @@ public interface NoticeDocument extends com.bea.xml.XmlObject
          * element, so instances created from it carry no enclosing document.
          */
         public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("notice16b6elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("notice89d8elemtype");
         
         /**
          * Gets the "addressee" element

@@ -14,7 +14,7 @@ public interface NoticeInfoDocument extends com.bea.xml.XmlObject
      * resolving it fails when the interface is initialised.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("noticeinfo8a78doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("noticeinfo66d6doctype");
     
     /**
      * Gets the "noticeInfo" element
@@ -43,7 +43,7 @@ public interface NoticeInfoDocument extends com.bea.xml.XmlObject
          * it.
          */
         public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("noticeinfo86f6elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("noticeinfo3198elemtype");
         
         /**
          * Gets the "sender" element

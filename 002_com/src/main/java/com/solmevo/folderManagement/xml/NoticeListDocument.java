@@ -14,7 +14,7 @@ public interface NoticeListDocument extends com.bea.xml.XmlObject
      * when the interface is initialised.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("noticelist5268doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("noticelist58e6doctype");
     
     /**
      * Gets the "noticeList" element
@@ -43,7 +43,7 @@ public interface NoticeListDocument extends com.bea.xml.XmlObject
          * elements.
          */
         public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("noticelistecf6elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("noticelist0b98elemtype");
         
         /**
          * Gets array of all "notice" elements

@@ -14,7 +14,7 @@ public interface NoticesDocument extends com.bea.xml.XmlObject
      * when the interface is initialised.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("noticesd45bdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("noticesae13doctype");
     
     /**
      * Gets the "notices" element
@@ -43,7 +43,7 @@ public interface NoticesDocument extends com.bea.xml.XmlObject
          * NoticeList, but as a separate schema type.
          */
         public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("noticese262elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("notices0eacelemtype");
         
         /**
          * Gets array of all "notice" elements

@@ -13,7 +13,7 @@ public interface NotificationDocument extends com.bea.xml.XmlObject
      * method below.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("notification0ebddoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("notificationc071doctype");
     
     /**
      * Gets the "notification" element
@@ -42,7 +42,7 @@ public interface NotificationDocument extends com.bea.xml.XmlObject
          * system holder as the document type. The nested factory creates instances of this type.
          */
         public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("notification7096elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("notification63f8elemtype");
         
         /**
          * Gets the "addressee" element

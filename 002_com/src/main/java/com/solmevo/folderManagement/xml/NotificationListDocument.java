@@ -12,7 +12,7 @@ public interface NotificationListDocument extends com.bea.xml.XmlObject
      * stay in step with the generated type system.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("notificationlistc0fbdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("notificationlistfd73doctype");
     
     /**
      * Gets the "notificationList" element
@@ -41,7 +41,7 @@ public interface NotificationListDocument extends com.bea.xml.XmlObject
          * elements, reached through the array accessors below.
          */
         public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("notificationlist7ed6elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("notificationlistadb8elemtype");
         
         /**
          * Gets array of all "notification" elements

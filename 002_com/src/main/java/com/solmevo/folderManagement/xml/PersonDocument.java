@@ -12,7 +12,7 @@ public interface PersonDocument extends com.bea.xml.XmlObject
      * handle string.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("person2a67doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("person0c87doctype");
     
     /**
      * Gets the "person" element
@@ -41,7 +41,7 @@ public interface PersonDocument extends com.bea.xml.XmlObject
          * and unsetContacts exist alongside the getter.
          */
         public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("personfb56elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("persone138elemtype");
         
         /**
          * Gets the "id" element

@@ -11,7 +11,7 @@ public interface PersonsDocument extends com.bea.xml.XmlObject
      * The persons document's schema type, resolved once from the shared holder by its handle.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("persons803edoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("persons5350doctype");
     
     /**
      * Gets the "persons" element
@@ -40,7 +40,7 @@ public interface PersonsDocument extends com.bea.xml.XmlObject
          * positions from 0 to sizeOfPersonArray() minus 1.
          */
         public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("personsfa68elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("personsb0e6elemtype");
         
         /**
          * Gets array of all "person" elements

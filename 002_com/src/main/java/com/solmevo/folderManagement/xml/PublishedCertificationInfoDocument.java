@@ -21,7 +21,7 @@ public interface PublishedCertificationInfoDocument extends XmlObject
      * held by TypeSystemHolder; if the handle is missing there, every factory below fails because
      * it has no type to create or parse.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("publishedcertificationinfo320cdoctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("publishedcertificationinfoa6c2doctype");
     
     /**
      * Gets the "publishedCertificationInfo" element
@@ -49,7 +49,7 @@ public interface PublishedCertificationInfoDocument extends XmlObject
          * This nested type is resolved separately from the document type, so a bare element built
          * here carries no document wrapper around it.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("publishedcertificationinfoc176elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("publishedcertificationinfoe718elemtype");
         
         /**
          * Gets the "certificationID" element

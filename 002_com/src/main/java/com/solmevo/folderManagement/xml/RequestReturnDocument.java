@@ -20,7 +20,7 @@ public interface RequestReturnDocument extends XmlObject
      * Resolved once at interface load from the shared type system; every RequestReturnDocument
      * factory below depends on this handle.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("requestreturn53ffdoctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("requestreturn5befdoctype");
     
     /**
      * Gets the "requestReturn" element
@@ -48,7 +48,7 @@ public interface RequestReturnDocument extends XmlObject
          * The element type is separate from the document type; instances made from it have no
          * document wrapper.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("requestreturn83aaelemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("requestreturn8864elemtype");
         
         /**
          * Gets array of all "property" elements

@@ -20,7 +20,7 @@ public interface SignatureDocument extends XmlObject
      * Resolved once from the shared type system when the interface loads; the factories below all
      * rely on it.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("signaturea9f8doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("signature1756doctype");
     
     /**
      * Gets the "signature" element
@@ -48,7 +48,7 @@ public interface SignatureDocument extends XmlObject
          * The signature element type is separate from its document type, so an element made from
          * it stands alone.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("signature381celemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("signature26b2elemtype");
         
         /**
          * Gets the "sign" element

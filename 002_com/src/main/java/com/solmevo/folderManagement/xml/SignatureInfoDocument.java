@@ -17,7 +17,7 @@ public interface SignatureInfoDocument extends com.bea.xml.XmlObject
      * if the schema is recompiled and the handle changes, resolveHandle no longer finds this type
      * and every factory method that passes this type breaks.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("signatureinfo7ec6doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("signatureinfo67c8doctype");
     
     /**
      * Gets the signature info element
@@ -44,7 +44,7 @@ public interface SignatureInfoDocument extends com.bea.xml.XmlObject
          * document type stay consistent only while both handles come from one compilation of the
          * schema.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("signatureinfo6b38elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("signatureinfoce16elemtype");
         
         /**
          * Gets the signer ID value

@@ -17,7 +17,7 @@ public interface SignatureListDocument extends com.bea.xml.XmlObject
      * a changed handle after recompiling the schema makes every factory method using this type
      * fail.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("signaturelist46b6doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("signaturelist59d8doctype");
     
     /**
      * Gets the signature list element
@@ -43,7 +43,7 @@ public interface SignatureListDocument extends com.bea.xml.XmlObject
          * Resolved from the same type system as the document type, so both handles have to come
          * from one compilation of the schema.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("signaturelist1b18elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("signaturelist9236elemtype");
         
         /**
          * Gets array of all signature info elements

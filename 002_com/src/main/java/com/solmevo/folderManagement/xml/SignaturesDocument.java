@@ -17,7 +17,7 @@ public interface SignaturesDocument extends com.bea.xml.XmlObject
      * a changed handle after recompiling the schema makes every factory method using this type
      * fail.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("signaturesf2cddoctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("signaturesa261doctype");
     
     /**
      * Gets the signatures element
@@ -43,7 +43,7 @@ public interface SignaturesDocument extends com.bea.xml.XmlObject
          * The element types it holds come from SignatureDocument, so that type must be generated
          * in the same type system as this one.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("signatures7916elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("signatures8b78elemtype");
 
         /**
          * Gets array of all signature elements

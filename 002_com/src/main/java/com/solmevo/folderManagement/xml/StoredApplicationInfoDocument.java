@@ -26,7 +26,7 @@ public interface StoredApplicationInfoDocument extends XmlObject
      * type system, or the lookup yields no type and every factory call below breaks.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("storedapplicationinfocf5bdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("storedapplicationinfod313doctype");
     
     /**
      * Gets the "storedApplicationInfo" element
@@ -55,7 +55,7 @@ public interface StoredApplicationInfoDocument extends XmlObject
          * this one when creating a bare element and the document type when parsing a whole file.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("storedapplicationinfo3a62elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("storedapplicationinfob6acelemtype");
         
         /**
          * Gets the "applicationID" element

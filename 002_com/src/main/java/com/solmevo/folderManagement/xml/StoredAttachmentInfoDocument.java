@@ -25,7 +25,7 @@ public interface StoredAttachmentInfoDocument extends XmlObject
      * type system as the other documents in this package.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("storedattachmentinfo4226doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("storedattachmentinfo6868doctype");
     
     /**
      * Gets the "storedAttachmentInfo" element
@@ -54,7 +54,7 @@ public interface StoredAttachmentInfoDocument extends XmlObject
          * elements, while the document factory uses the document type.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("storedattachmentinfo7076elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("storedattachmentinfod818elemtype");
         
         /**
          * Gets the "attachmentID" element

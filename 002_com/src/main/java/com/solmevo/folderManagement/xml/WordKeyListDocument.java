@@ -25,7 +25,7 @@ public interface WordKeyListDocument extends XmlObject
      * that system breaks every factory method here.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("wordkeylistb773doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("wordkeylistd3fbdoctype");
     
     /**
      * Gets the "wordKeyList" element
@@ -54,7 +54,7 @@ public interface WordKeyListDocument extends XmlObject
          * inside it keep their own order and size.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("wordkeylist5a92elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("wordkeylist687celemtype");
         
         /**
          * Gets array of all "procedureKeyList" elements

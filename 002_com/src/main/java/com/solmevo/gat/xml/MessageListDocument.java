@@ -28,7 +28,7 @@ public interface MessageListDocument extends XmlObject {
 	 * The handle string must match an entry in the generated type system; changing it or
 	 * regenerating the schema without keeping the name breaks every factory method here.
 	 */
-	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("messagelist2c36doctype");
+	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("messagelist6792doctype");
 
 	/**
 	 * Returns the root message list element of this document.

@@ -29,7 +29,7 @@ public interface MessageListType extends XmlObject {
 	 * The handle string must match an entry in the generated type system; if it does not resolve,
 	 * the cast gives null and every factory call below works without a schema type.
 	 */
-	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("messagelisttype000ctype");
+	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("messagelisttypefbfctype");
 
 	public MessageType[] getMessageArray();
 

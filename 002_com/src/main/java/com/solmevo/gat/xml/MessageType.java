@@ -31,7 +31,7 @@ public interface MessageType extends XmlObject {
 	 * The handle string must match an entry in the generated type system; a mismatch leaves every
 	 * factory method below without a working schema type.
 	 */
-	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("messagetype930atype");
+	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("messagetypea03etype");
 
 	/**
 	 * Plain string view of the message GUID element.

@@ -31,7 +31,7 @@ public interface AllNotificationListDocument extends XmlObject {
      * this type so parsed input must match this document.
      */
     public static final SchemaType type =
-        (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("allnotificationlist388edoctype");
+        (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("allnotificationliste548doctype");
 
     /**
      * Gets the "AllNotificationList" element.
@@ -58,7 +58,7 @@ public interface AllNotificationListDocument extends XmlObject {
          * type.
          */
         public static final SchemaType type =
-            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("allnotificationlista764elemtype");
+            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("allnotificationlistfeb2elemtype");
 
         /**
          * Gets the "PendingNotificationList" element.

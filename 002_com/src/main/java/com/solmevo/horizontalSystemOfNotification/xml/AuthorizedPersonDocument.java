@@ -32,7 +32,7 @@ public interface AuthorizedPersonDocument extends XmlObject {
      * and creates against this type.
      */
     public static final SchemaType type =
-        (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("authorizedperson1106doctype");
+        (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("authorizedperson99d0doctype");
 
     /**
      * Gets the "AuthorizedPerson" element.
@@ -58,7 +58,7 @@ public interface AuthorizedPersonDocument extends XmlObject {
          * Type of the inner "AuthorizedPerson" element, resolved from the same type system.
          */
         public static final SchemaType type =
-            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("authorizedperson9e1aelemtype");
+            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("authorizedperson043celemtype");
 
         /**
          * Gets the "idNIF" element.

@@ -32,7 +32,7 @@ public interface ChannelInfoTypeDocument extends XmlObject {
      * type.
      */
     public static final SchemaType type =
-        (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("channelinfotype59cfdoctype");
+        (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("channelinfotypeb067doctype");
 
     /**
      * Gets the "ChannelInfoType" element.
@@ -58,7 +58,7 @@ public interface ChannelInfoTypeDocument extends XmlObject {
          * Type of the inner "ChannelInfoType" element, from the same type system.
          */
         public static final SchemaType type =
-            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("channelinfotype5f26elemtype");
+            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("channelinfotype17b0elemtype");
 
         /**
          * Gets the "EmailAddress" element.

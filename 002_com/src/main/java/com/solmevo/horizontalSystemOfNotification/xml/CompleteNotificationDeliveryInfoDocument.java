@@ -17,7 +17,7 @@ public interface CompleteNotificationDeliveryInfoDocument
      * rather than at a later parse.
      */
     public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("completenotificationdeliveryinfo76fcdoctype");
+            .resolveHandle("completenotificationdeliveryinfoe81adoctype");
 
     /**
      * Returns the single root element, or null on a fresh document until
@@ -50,7 +50,7 @@ public interface CompleteNotificationDeliveryInfoDocument
          * type.
          */
         public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-                .resolveHandle("completenotificationdeliveryinfoe05aelemtype");
+                .resolveHandle("completenotificationdeliveryinfo99fcelemtype");
 
         /**
          * Returns the live child element, not a copy, so edits through the returned object change

@@ -17,7 +17,7 @@ public interface CompleteNotificationDocumentInfoDocument
      * once when the interface initialises, so a mismatch fails on first use.
      */
     public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("completenotificationdocumentinfoa223doctype");
+            .resolveHandle("completenotificationdocumentinfo9793doctype");
 
     /**
      * Returns the single root element, or null on a fresh document until it is set or added.
@@ -45,7 +45,7 @@ public interface CompleteNotificationDocumentInfoDocument
          * inner Factory creates the element type, not the document.
          */
         public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-                .resolveHandle("completenotificationdocumentinfo96faelemtype");
+                .resolveHandle("completenotificationdocumentinfodf5celemtype");
 
         /**
          * Returns the text of NotifDoc, or null when the element is absent; use isSetNotifDoc to

@@ -245,7 +245,7 @@ public interface DeliveredNotificationInfoDocument extends XmlObject {
 		 * parsed.
 		 */
 		public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-				"deliverednotificationinfof5caelemtype");
+				"deliverednotificationinfo4e8celemtype");
 	}
 
 	/**
@@ -390,5 +390,5 @@ public interface DeliveredNotificationInfoDocument extends XmlObject {
 	 * first loaded.
 	 */
 	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-			"deliverednotificationinfo33a1doctype");
+			"deliverednotificationinfoad55doctype");
 }

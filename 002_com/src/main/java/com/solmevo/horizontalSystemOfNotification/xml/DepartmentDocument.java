@@ -92,7 +92,7 @@ public interface DepartmentDocument extends XmlObject {
 		 * Has to match a handle in TypeSystemHolder, or loading this interface fails.
 		 */
 		public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-				"department9d1aelemtype");
+				"departmenta53celemtype");
 	}
 
 	/**
@@ -225,5 +225,5 @@ public interface DepartmentDocument extends XmlObject {
 	 * The document type used by every factory method above, resolved when the class loads.
 	 */
 	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-			"departmenteb48doctype");
+			"department804edoctype");
 }

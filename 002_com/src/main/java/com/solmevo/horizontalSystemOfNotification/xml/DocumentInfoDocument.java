@@ -113,7 +113,7 @@ public interface DocumentInfoDocument extends XmlObject {
 		 * Must match the compiled type system's handle, or the type cannot be resolved.
 		 */
 		public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-				"documentinfo477aelemtype");
+				"documentinfo5edcelemtype");
 	}
 
 	/**
@@ -249,5 +249,5 @@ public interface DocumentInfoDocument extends XmlObject {
 	 * The root type handle shared by every factory method here.
 	 */
 	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-			"documentinfodfbfdoctype");
+			"documentinfo2477doctype");
 }

@@ -34,7 +34,7 @@ public interface DocumentInfoListDocument extends XmlObject
      * resolveHandle finds nothing and every factory call below fails.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("documentinfolist4e7ddoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("documentinfolist54f9doctype");
     
     /**
      * Gets the "documentInfoList" element
@@ -64,7 +64,7 @@ public interface DocumentInfoListDocument extends XmlObject
          * document.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("documentinfolist24baelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("documentinfolist799celemtype");
         
         /**
          * Gets array of all "documentInfo" elements

@@ -496,7 +496,7 @@ public interface ExitRegistryCreationInfoDocument extends XmlObject
          * TypeSystemHolder type system, or the casts and factory calls above cannot produce
          * instances.
          */
-        public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("exitregistrycreationinfofa1aelemtype");
+        public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("exitregistrycreationinfo283celemtype");
     }
     
     /**
@@ -602,5 +602,5 @@ public interface ExitRegistryCreationInfoDocument extends XmlObject
      * ExitRegistryCreationInfo. Every factory method in the outer Factory depends on it, and it is
      * resolved once when the interface loads.
      */
-    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("exitregistrycreationinfo0e9edoctype");
+    public static final SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("exitregistrycreationinfo9538doctype");
 }

@@ -32,7 +32,7 @@ public interface ExpiredNotificationInfoDocument extends XmlObject
 	 * handle string must match an entry compiled into that holder; if it does not, this field has
 	 * no usable schema type and every factory call below fails.
 	 */
-	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("expirednotificationinfo8082doctype");
+	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("expirednotificationinfo28d4doctype");
 	
 	/**
 	 * Gets the "ExpiredNotificationInfo" element
@@ -60,7 +60,7 @@ public interface ExpiredNotificationInfoDocument extends XmlObject
 		 * Schema type of the inner element alone, separate from the document type above. Factories
 		 * that build a bare ExpiredNotificationInfo pass this type, not the document's.
 		 */
-		public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("expirednotificationinfocaccelemtype");
+		public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("expirednotificationinfo424aelemtype");
 		
 		/**
 		 * Gets the "NotificationID" element

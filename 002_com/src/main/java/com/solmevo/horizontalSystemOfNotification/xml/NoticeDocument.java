@@ -31,7 +31,7 @@ public interface NoticeDocument extends XmlObject
 	 * Resolved once when the interface loads. The handle has to exist in the shared type system
 	 * holder, or every factory call in this file fails.
 	 */
-	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("notice524edoctype");
+	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("notice7388doctype");
 	
 	/**
 	 * Gets the "Notice" element
@@ -58,7 +58,7 @@ public interface NoticeDocument extends XmlObject
 		/**
 		 * Type of the bare Notice element, used by the inner factory instead of the document type.
 		 */
-		public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("notice055aelemtype");
+		public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("notice54fcelemtype");
 		
 		/**
 		 * Gets the "AddresseeID" element

@@ -31,7 +31,7 @@ public interface NotificationDocumentCreationInfoSDocument extends XmlObject
 	 * Looked up once from the shared type system holder. The handle must be present there, or
 	 * every factory call here fails.
 	 */
-	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("notificationdocumentcreationinfos8384doctype");
+	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("notificationdocumentcreationinfos2e92doctype");
 	
 	/**
 	 * Gets the "NotificationDocumentCreationInfoS" element
@@ -60,7 +60,7 @@ public interface NotificationDocumentCreationInfoSDocument extends XmlObject
 		 * have no isSet or unset methods, so they cannot be tested for presence or removed; they
 		 * can only be read and replaced.
 		 */
-		public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("notificationdocumentcreationinfos1610elemtype");
+		public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("notificationdocumentcreationinfos0086elemtype");
 		
 		/**
 		 * Gets the "FolderID" element

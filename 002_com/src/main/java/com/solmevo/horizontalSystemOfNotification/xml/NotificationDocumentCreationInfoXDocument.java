@@ -29,7 +29,7 @@ public interface NotificationDocumentCreationInfoXDocument extends XmlObject {
      * the type system held by TypeSystemHolder, so it changes only together with that holder. The
      * Factory methods below pass this value, so they create and parse only this document type.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("notificationdocumentcreationinfox5009doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("notificationdocumentcreationinfox57eddoctype");
 
     /**
      * Gets the NotificationDocumentCreationInfoX
@@ -56,7 +56,7 @@ public interface NotificationDocumentCreationInfoXDocument extends XmlObject {
          * instances have no enclosing document. Mixing up the two handles would make the Factory
          * casts in this file fail.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("notificationdocumentcreationinfox909aelemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("notificationdocumentcreationinfox01bcelemtype");
 
         /**
          * Gets the folderID element.

@@ -30,7 +30,7 @@ public interface NotificationDocumentCreationInfoXNoCPDocument extends XmlObject
      * methods below create and parse only this document type. They never produce the non-NoCP
      * type, even though most fields are shared.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("notificationdocumentcreationinfoxnocpcb17doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("notificationdocumentcreationinfoxnocp5a1fdoctype");
 
     /**
      * Gets the NotificationDocumentCreationInfoXNoCP
@@ -57,7 +57,7 @@ public interface NotificationDocumentCreationInfoXNoCPDocument extends XmlObject
          * notifiedActName and organizationName elements. It lacks registrationNumber,
          * registrationTimestamp, notificationFormat and postalAddressXML.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("notificationdocumentcreationinfoxnocpa7b6elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("notificationdocumentcreationinfoxnocp4520elemtype");
 
         /**
          * Gets the folderID element.

@@ -14,7 +14,7 @@ public interface NotificationExpirationInfoDocument extends com.bea.xml.XmlObjec
      * compiled schema, or each parse and newInstance call gets the wrong type.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("notificationexpirationinfobadedoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("notificationexpirationinfo80f8doctype");
     
     /**
      * Gets the "NotificationExpirationInfo" element
@@ -43,7 +43,7 @@ public interface NotificationExpirationInfoDocument extends com.bea.xml.XmlObjec
          * an element built here is not a whole document.
          */
         public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("notificationexpirationinfo86daelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("notificationexpirationinfo637celemtype");
         
         /**
          * Gets the "NotificationID" element

@@ -14,7 +14,7 @@ public interface NotificationInfoDocument extends com.bea.xml.XmlObject
      * naming the compiled document type, or parsing yields the wrong type or a cast failure.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("notificationinfo430fdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("notificationinfo3f27doctype");
     
     /**
      * Gets the "NotificationInfo" element
@@ -48,7 +48,7 @@ public interface NotificationInfoDocument extends com.bea.xml.XmlObject
          * values themselves.
          */
         public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("notificationinfoe77aelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("notificationinfobedcelemtype");
         
         /**
          * Gets the "Id" element

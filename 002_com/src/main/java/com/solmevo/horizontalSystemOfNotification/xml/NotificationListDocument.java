@@ -13,7 +13,7 @@ public interface NotificationListDocument extends com.bea.xml.XmlObject
      * handle, and a wrong one breaks every parse.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("notificationlist66ffdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("notificationlist5537doctype");
     
     /**
      * Gets the "NotificationList" element
@@ -45,7 +45,7 @@ public interface NotificationListDocument extends com.bea.xml.XmlObject
          * index 2 at index 1.
          */
         public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("notificationlist017aelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("notificationlist64dcelemtype");
         
         /**
          * Gets array of all "NotificationInfo" elements

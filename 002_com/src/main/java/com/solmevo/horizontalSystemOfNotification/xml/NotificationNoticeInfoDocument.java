@@ -25,7 +25,7 @@ public interface NotificationNoticeInfoDocument extends XmlObject {
 	 * fails when the interface is first initialised, before any factory call can run.
 	 */
 	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("notificationnoticeinfoe307doctype");
+			.resolveHandle("notificationnoticeinfofc2fdoctype");
 
 	/**
 	 * Returns the root element, or null when the document has no root yet.
@@ -54,7 +54,7 @@ public interface NotificationNoticeInfoDocument extends XmlObject {
 		 * come from one schema compilation.
 		 */
 		public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-				.resolveHandle("notificationnoticeinfo5d7aelemtype");
+				.resolveHandle("notificationnoticeinfo88dcelemtype");
 
 		public String getSender();
 

@@ -24,7 +24,7 @@ public interface NotificationPublicationXInfoDocument extends XmlObject {
 	 * match the compiled schema, or loading this interface fails.
 	 */
 	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("notificationpublicationxinfo0cdbdoctype");
+			.resolveHandle("notificationpublicationxinfo91dbdoctype");
 
 	/**
 	 * Returns null when the document has no root element yet.
@@ -48,7 +48,7 @@ public interface NotificationPublicationXInfoDocument extends XmlObject {
 	 */
 	public static interface NotificationPublicationXInfo extends XmlObject {
 		public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-				.resolveHandle("notificationpublicationxinfoabfaelemtype");
+				.resolveHandle("notificationpublicationxinfoaa5celemtype");
 
 		public String getCastOrganizationName();
 

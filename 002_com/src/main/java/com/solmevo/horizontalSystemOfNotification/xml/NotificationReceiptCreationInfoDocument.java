@@ -13,7 +13,7 @@ public interface NotificationReceiptCreationInfoDocument extends com.bea.xml.Xml
      * method below fails.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("notificationreceiptcreationinfo6dbedoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("notificationreceiptcreationinfo6218doctype");
     
     /**
      * Gets the "notificationReceiptCreationInfo" element
@@ -40,7 +40,7 @@ public interface NotificationReceiptCreationInfoDocument extends com.bea.xml.Xml
          * this type, so it yields a bare element rather than a whole document.
          */
         public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("notificationreceiptcreationinfo9b44elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("notificationreceiptcreationinfofed2elemtype");
         
         /**
          * Gets the "notificationId" element

@@ -13,7 +13,7 @@ public interface NotificationStorageInfoDocument extends com.bea.xml.XmlObject
      * fails, so renaming it breaks every factory method below.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("notificationstorageinfocee2doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("notificationstorageinfobe74doctype");
     
     /**
      * Gets the "notificationStorageInfo" element
@@ -41,7 +41,7 @@ public interface NotificationStorageInfoDocument extends com.bea.xml.XmlObject
          * a whole document.
          */
         public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("notificationstorageinfo2f8celemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("notificationstorageinfoa58aelemtype");
         
         /**
          * Gets the "folderID" element

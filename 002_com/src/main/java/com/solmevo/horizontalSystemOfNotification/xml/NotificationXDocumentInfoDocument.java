@@ -61,7 +61,7 @@ public interface NotificationXDocumentInfoDocument extends XmlObject {
 		 * renamed by hand.
 		 */
 		public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-				.resolveHandle("notificationxdocumentinfo353celemtype");
+				.resolveHandle("notificationxdocumentinfo81daelemtype");
 
 		/**
 		 * True only when the optional NotifXDoc child is present. Check this first, because the
@@ -302,7 +302,7 @@ public interface NotificationXDocumentInfoDocument extends XmlObject {
 	 * the nested interface.
 	 */
 	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-			"notificationxdocumentinfo131adoctype");
+			"notificationxdocumentinfo6f3cdoctype");
 
 	/**
 	 * Appends a new empty root element and returns it, so the caller can fill in its children.

@@ -57,7 +57,7 @@ public interface OrganizationDocument extends XmlObject {
 		 * Resolved once, when the interface is loaded; the handle string has to match the compiled
 		 * type system.
 		 */
-		public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("organizationfe3aelemtype");
+		public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("organization301celemtype");
 
 		/**
 		 * ID is an attribute with no isSet or unset method, so this file treats it as always
@@ -209,7 +209,7 @@ public interface OrganizationDocument extends XmlObject {
 	 * The document-level handle, which is distinct from the element handle of the nested
 	 * Organization type.
 	 */
-	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("organizationfd69doctype");
+	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("organization2e8ddoctype");
 
 	/**
 	 * Appends a new empty Organization root element and returns it for the caller to fill in.

@@ -55,7 +55,7 @@ public interface PNTAttachmentDocument extends XmlObject {
 		/**
 		 * The element type handle, resolved once at class load from the shared type system.
 		 */
-		public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("pntattachment4c02elemtype");
+		public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("pntattachmentad54elemtype");
 
 		/**
 		 * Unlike the ID attribute of Organization, this id attribute is optional, so test it
@@ -120,7 +120,7 @@ public interface PNTAttachmentDocument extends XmlObject {
 	 * Declared before Factory, which makes no difference to behaviour, because static fields of an
 	 * interface are initialised when the interface itself is first used.
 	 */
-	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("pntattachment133ddoctype");
+	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("pntattachment5839doctype");
 
 	/**
 	 * Factory for whole PNTAttachment documents. Every method passes this document's type, so the

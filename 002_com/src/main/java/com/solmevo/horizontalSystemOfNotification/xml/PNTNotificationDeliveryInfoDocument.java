@@ -25,7 +25,7 @@ public interface PNTNotificationDeliveryInfoDocument extends XmlObject
      * the handle string does not match the generated TypeSystemHolder, resolution fails.
      */
     SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("pntnotificationdeliveryinfoaba7doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("pntnotificationdeliveryinfoef8fdoctype");
     
     /**
      * Gets the "PNTNotificationDeliveryInfo" element
@@ -55,7 +55,7 @@ public interface PNTNotificationDeliveryInfoDocument extends XmlObject
          * Factory builds objects of the wrong type.
          */
         SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("pntnotificationdeliveryinfod4d6elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("pntnotificationdeliveryinfo8400elemtype");
         
         /**
          * Gets the "DeliveryStatus" element

@@ -25,7 +25,7 @@ public interface ParametersQueryListDocument extends XmlObject
      * this document type.
      */
     SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("parametersquerylist2040doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("parametersquerylist8856doctype");
     
     /**
      * Gets the "ParametersQueryList" element
@@ -54,7 +54,7 @@ public interface ParametersQueryListDocument extends XmlObject
          * schema, or the inner Factory creates mismatched instances.
          */
         SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("parametersquerylistc548elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("parametersquerylist664eelemtype");
         
         /**
          * Gets the "NotificationID" element

@@ -25,7 +25,7 @@ public interface PendingNotificationDocument extends XmlObject {
 	 * type.
 	 */
 	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-					"pendingnotificatione4c6doctype");
+					"pendingnotification2e10doctype");
 
 	
 	/**
@@ -55,7 +55,7 @@ public interface PendingNotificationDocument extends XmlObject {
 		 * that is later placed into a PendingNotificationList.
 		 */
 		public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-						"pendingnotification85d4elemtype");
+						"pendingnotification4a42elemtype");
 
 		
 		

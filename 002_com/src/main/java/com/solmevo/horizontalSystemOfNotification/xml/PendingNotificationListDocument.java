@@ -22,7 +22,7 @@ public interface PendingNotificationListDocument extends XmlObject {
 	 * single PendingNotification is not accepted here.
 	 */
 	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("pendingnotificationlist7804doctype");
+			.resolveHandle("pendingnotificationlistea12doctype");
 
 	/**
 	 * Gets the "PendingNotificationList" element
@@ -50,7 +50,7 @@ public interface PendingNotificationListDocument extends XmlObject {
 		 * PendingNotificationDocument.PendingNotification rather than a type of their own.
 		 */
 		public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-				.resolveHandle("pendingnotificationlist7b50elemtype");
+				.resolveHandle("pendingnotificationlist9346elemtype");
 
 		/**
 		 * Gets array of all "PendingNotification" elements

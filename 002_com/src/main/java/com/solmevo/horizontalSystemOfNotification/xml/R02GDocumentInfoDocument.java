@@ -23,7 +23,7 @@ public interface R02GDocumentInfoDocument extends XmlObject {
 	 * Every Factory parse checks the input's root against this handle.
 	 */
 	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-					"r02gdocumentinfo0732doctype");
+					"r02gdocumentinfoe424doctype");
 
 	/**
 	 * Gets the "R02GDocumentInfo" element
@@ -51,7 +51,7 @@ public interface R02GDocumentInfoDocument extends XmlObject {
 		 * Element type; all five fields are optional, each with isSet and unset accessors.
 		 */
 		public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-						"r02gdocumentinfob69aelemtype");
+						"r02gdocumentinfo1bbcelemtype");
 
 		/**
 		 * Gets the "Content" element

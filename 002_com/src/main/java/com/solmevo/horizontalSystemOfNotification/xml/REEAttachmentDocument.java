@@ -31,7 +31,7 @@ public interface REEAttachmentDocument extends XmlObject
      * creation and parsing of this document.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("reeattachment3c99doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("reeattachment615ddoctype");
 
     /**
      * Gets the "REEAttachment" element
@@ -58,7 +58,7 @@ public interface REEAttachmentDocument extends XmlObject
          * creates bare elements of this type, not wrapped in a document.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("reeattachment66baelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("reeattachmentf79celemtype");
 
         /**
          * Gets the "Oid" value

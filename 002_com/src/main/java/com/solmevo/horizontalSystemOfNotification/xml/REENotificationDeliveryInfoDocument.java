@@ -30,7 +30,7 @@ public interface REENotificationDeliveryInfoDocument extends XmlObject
      * attachment document; all the factories below depend on this handle resolving.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("reenotificationdeliveryinfo4403doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("reenotificationdeliveryinfo29b3doctype");
 
     /**
      * Gets the "REENotificationDeliveryInfo" element
@@ -58,7 +58,7 @@ public interface REENotificationDeliveryInfoDocument extends XmlObject
          * document.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("reenotificationdeliveryinfofc8eelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("reenotificationdeliveryinfoa148elemtype");
 
         /**
          * Gets the "NotificationID" element

@@ -17,7 +17,7 @@ public interface SearchParamListDocument extends com.bea.xml.XmlObject
      * is first initialised.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("searchparamlistaca7doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("searchparamlist4e8fdoctype");
     
     /**
      * Gets the "searchParamList" element
@@ -47,7 +47,7 @@ public interface SearchParamListDocument extends com.bea.xml.XmlObject
          * type, so new instances are bare elements and not whole documents.
          */
         public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("searchparamlistfed6elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("searchparamlist1a00elemtype");
         
         /**
          * Gets array of all "personIdList" elements

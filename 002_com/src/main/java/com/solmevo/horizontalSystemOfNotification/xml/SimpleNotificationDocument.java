@@ -14,7 +14,7 @@ public interface SimpleNotificationDocument extends com.bea.xml.XmlObject
      * All Factory methods pass this constant, so the handle must stay exactly as registered.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("simplenotification4a53doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("simplenotificationc163doctype");
     
     /**
      * Gets the "simpleNotification" element
@@ -43,7 +43,7 @@ public interface SimpleNotificationDocument extends com.bea.xml.XmlObject
          * bare elements instead of whole documents.
          */
         public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("simplenotificationfefaelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("simplenotification775celemtype");
         
         /**
          * Gets the "documentOid" element

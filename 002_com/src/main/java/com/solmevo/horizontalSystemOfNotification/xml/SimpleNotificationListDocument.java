@@ -23,7 +23,7 @@ public interface SimpleNotificationListDocument extends XmlObject
      * at class load rather than at first use.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("simplenotificationlist4f11doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("simplenotificationlist9be5doctype");
 
     /**
      * Returns null when the document has no root element yet, so callers building a new document
@@ -50,7 +50,7 @@ public interface SimpleNotificationListDocument extends XmlObject
     public static interface SimpleNotificationList extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("simplenotificationlist1cbaelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("simplenotificationlist819celemtype");
 
         /**
          * Returns a snapshot array; changing the array afterwards does not change the document, so

@@ -14,7 +14,7 @@ public interface LoggerInfoDocument extends com.bea.xml.XmlObject {
      * checked against the loggerInfo document type and not some other schema type.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) TypeSystemHolder.typeSystem
-	    .resolveHandle("loggerinfo5e95doctype");
+	    .resolveHandle("loggerinfof3e7doctype");
 
     /**
      * Gets the "loggerInfo" element
@@ -195,7 +195,7 @@ public interface LoggerInfoDocument extends com.bea.xml.XmlObject {
 	 * Create loose elements with LoggerInfo.Factory and whole documents with the outer Factory.
 	 */
 	public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) TypeSystemHolder.typeSystem
-		.resolveHandle("loggerinfo9e0felemtype");
+		.resolveHandle("loggerinfoca2delemtype");
 
 	/**
 	 * Gets the value of "name"

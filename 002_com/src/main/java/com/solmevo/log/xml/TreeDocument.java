@@ -14,7 +14,7 @@ public interface TreeDocument extends com.bea.xml.XmlObject {
      * document.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) TypeSystemHolder.typeSystem
-	    .resolveHandle("tree5295doctype");
+	    .resolveHandle("tree7fe7doctype");
 
     /**
      * Gets the "tree" element
@@ -181,7 +181,7 @@ public interface TreeDocument extends com.bea.xml.XmlObject {
 	 * isSetTreeList are both false.
 	 */
 	public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) TypeSystemHolder.typeSystem
-		.resolveHandle("tree34cfelemtype");
+		.resolveHandle("treebb6delemtype");
 
 	/**
 	 * Gets the "tree" element

@@ -13,7 +13,7 @@ public interface TreeListDocument extends com.bea.xml.XmlObject {
      * uses it, so only a treeList root element parses through this class.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) TypeSystemHolder.typeSystem
-	    .resolveHandle("treelistb517doctype");
+	    .resolveHandle("treelistf625doctype");
 
     /**
      * Gets the "treeList" element
@@ -178,7 +178,7 @@ public interface TreeListDocument extends com.bea.xml.XmlObject {
 	 * sizeOfTreeArray() minus one, and insertNewTree and removeTree shift the later entries.
 	 */
 	public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) TypeSystemHolder.typeSystem
-		.resolveHandle("treelist1b0felemtype");
+		.resolveHandle("treelist2d2delemtype");
 
 	/**
 	 * Gets array of all "tree" elements

@@ -29,7 +29,7 @@ public interface AttDocInfoDocument extends XmlObject
      * so it must stay in step with the type system held by TypeSystemHolder.
      */
     public final static SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("attdocinfo0849doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("attdocinfod509doctype");
     
     /**
      * Gets the "attDocInfo" element
@@ -59,7 +59,7 @@ public interface AttDocInfoDocument extends XmlObject
          * have no enclosing document node until they are set or added into one.
          */
         public final static SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("attdocinfoa76aelemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("attdocinfod648elemtype");
         
         /**
          * Gets the "oid" element

@@ -28,7 +28,7 @@ public interface BusinessTaskDocument extends XmlObject
      * this file depends on it matching an entry in the type system.
      */
     public final static SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("businesstaskf969doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("businesstaskcfe9doctype");
     
     /**
      * Gets the "businessTask" element
@@ -58,7 +58,7 @@ public interface BusinessTaskDocument extends XmlObject
          * are set or added into a document.
          */
         public final static SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("businesstask236aelemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("businesstaskda48elemtype");
         
         /**
          * Gets the "name" attribute

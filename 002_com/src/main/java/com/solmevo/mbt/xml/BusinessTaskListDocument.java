@@ -27,7 +27,7 @@ public interface BusinessTaskListDocument extends XmlObject
      * this file is tied to it.
      */
     public final static SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("businesstasklista76bdoctype");
+            TypeSystemHolder.typeSystem.resolveHandle("businesstasklist4aa7doctype");
     
     /**
      * Gets the "businessTaskList" element
@@ -57,7 +57,7 @@ public interface BusinessTaskListDocument extends XmlObject
          * element type from BusinessTaskDocument.
          */
         public final static SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("businesstasklist002aelemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("businesstasklistc588elemtype");
         
         /**
          * Gets array of all "businessTask" elements

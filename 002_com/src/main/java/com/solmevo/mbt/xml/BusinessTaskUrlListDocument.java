@@ -24,7 +24,7 @@ public interface BusinessTaskUrlListDocument extends XmlObject
 	 * factory call without a valid type.
 	 */
 	public static final SchemaType type = (SchemaType)
-			TypeSystemHolder.typeSystem.resolveHandle("businesstaskurllist9978doctype");
+			TypeSystemHolder.typeSystem.resolveHandle("businesstaskurllist017adoctype");
 
 	/**
 	 * A factory class with static methods for creating instances
@@ -227,7 +227,7 @@ public interface BusinessTaskUrlListDocument extends XmlObject
 		 * calls for the element must use this handle, not the document's.
 		 */
 		public static final SchemaType type = (SchemaType)
-				TypeSystemHolder.typeSystem.resolveHandle("businesstaskurllist1104elemtype");
+				TypeSystemHolder.typeSystem.resolveHandle("businesstaskurllistce6eelemtype");
 
 		/**
 		 * A factory class with static methods for creating instances

@@ -24,7 +24,7 @@ public interface ChannelInfoTypeDocument extends XmlObject
 	 * holder, or every factory method below is left without a valid type.
 	 */
 	public static final SchemaType type = (SchemaType)
-			TypeSystemHolder.typeSystem.resolveHandle("channelinfotype46b5doctype");
+			TypeSystemHolder.typeSystem.resolveHandle("channelinfotypeef1ddoctype");
 
 	/**
 	 * A factory class with static methods for creating instances
@@ -202,7 +202,7 @@ public interface ChannelInfoTypeDocument extends XmlObject
 		 * ChannelInfoType must use this handle, or it produces the wrong kind of node.
 		 */
 		public static final SchemaType type = (SchemaType)
-				TypeSystemHolder.typeSystem.resolveHandle("channelinfotype63beelemtype");
+				TypeSystemHolder.typeSystem.resolveHandle("channelinfotypec974elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances

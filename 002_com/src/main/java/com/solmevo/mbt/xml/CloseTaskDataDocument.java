@@ -24,7 +24,7 @@ public interface CloseTaskDataDocument extends XmlObject
 	 * this handle resolving to the closetaskdata document type.
 	 */
 	public static final SchemaType type = (SchemaType)
-			TypeSystemHolder.typeSystem.resolveHandle("closetaskdatab6b9doctype");
+			TypeSystemHolder.typeSystem.resolveHandle("closetaskdata5099doctype");
 
 	/**
 	 * A factory class with static methods for creating instances
@@ -202,7 +202,7 @@ public interface CloseTaskDataDocument extends XmlObject
 		 * nodes of the wrong type.
 		 */
 		public static final SchemaType type = (SchemaType)
-				TypeSystemHolder.typeSystem.resolveHandle("closetaskdata65c6elemtype");
+				TypeSystemHolder.typeSystem.resolveHandle("closetaskdata2a6celemtype");
 
 		/**
 		 * A factory class with static methods for creating instances

@@ -33,7 +33,7 @@ public interface DocumentDescriptorData extends XmlObject
      * and every use of the interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("documentdescriptordatabc4atype");
+        TypeSystemHolder.typeSystem.resolveHandle("documentdescriptordata1568type");
     
     
     /**

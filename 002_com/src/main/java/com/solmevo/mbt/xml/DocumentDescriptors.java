@@ -31,7 +31,7 @@ public interface DocumentDescriptors extends XmlObject
      * DocumentDescriptorData is resolved from.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("documentdescriptors6847type");
+        TypeSystemHolder.typeSystem.resolveHandle("documentdescriptors8c4btype");
     
     
     /**

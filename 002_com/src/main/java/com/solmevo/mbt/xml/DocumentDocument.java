@@ -32,7 +32,7 @@ public interface DocumentDocument extends XmlObject
      * handle for the element content, and the two must not be swapped.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("document7ff3doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("document451fdoctype");
     
     
     /**
@@ -62,7 +62,7 @@ public interface DocumentDocument extends XmlObject
          * type system as the outer document type.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("document192aelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("document0c88elemtype");
         
         
         /**

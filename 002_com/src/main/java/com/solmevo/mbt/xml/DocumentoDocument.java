@@ -32,7 +32,7 @@ public interface DocumentoDocument extends XmlObject
      * and the two are not interchangeable.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("documentof50cdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("documento0d66doctype");
     
     
     /**
@@ -62,7 +62,7 @@ public interface DocumentoDocument extends XmlObject
          * type system as the outer document.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("documento13ecelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("documento0286elemtype");
         
         
         /**

@@ -16,7 +16,7 @@ public interface DocumentosDocument extends XmlObject
      * at class load.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        schema.system.sE0A13AA4771F39559B30A7D6A173F991.TypeSystemHolder.typeSystem.resolveHandle("documentosab8fdoctype");
+        schema.system.sE0A13AA4771F39559B30A7D6A173F991.TypeSystemHolder.typeSystem.resolveHandle("documentos2403doctype");
     
     /**
      * Gets the "documentos" element
@@ -46,7 +46,7 @@ public interface DocumentosDocument extends XmlObject
          * right one of the two.
          */
         public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            schema.system.sE0A13AA4771F39559B30A7D6A173F991.TypeSystemHolder.typeSystem.resolveHandle("documentosa92aelemtype");
+            schema.system.sE0A13AA4771F39559B30A7D6A173F991.TypeSystemHolder.typeSystem.resolveHandle("documentos7c88elemtype");
         
         /**
          * Gets array of all "documento" elements

@@ -14,7 +14,7 @@ public interface DocumentsCatalogDocument extends XmlObject
      * depend on this handle to type their results as a documentsCatalog document.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        schema.system.sE0A13AA4771F39559B30A7D6A173F991.TypeSystemHolder.typeSystem.resolveHandle("documentscatalog448ddoctype");
+        schema.system.sE0A13AA4771F39559B30A7D6A173F991.TypeSystemHolder.typeSystem.resolveHandle("documentscatalog0245doctype");
     
     /**
      * Gets the "documentsCatalog" element
@@ -43,7 +43,7 @@ public interface DocumentsCatalogDocument extends XmlObject
          * the document handle above.
          */
         public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            schema.system.sE0A13AA4771F39559B30A7D6A173F991.TypeSystemHolder.typeSystem.resolveHandle("documentscatalog58eaelemtype");
+            schema.system.sE0A13AA4771F39559B30A7D6A173F991.TypeSystemHolder.typeSystem.resolveHandle("documentscatalogb4c8elemtype");
         
         /**
          * Gets array of all "attDocInfo" elements

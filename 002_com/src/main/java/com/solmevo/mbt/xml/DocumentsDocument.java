@@ -14,7 +14,7 @@ public interface DocumentsDocument extends XmlObject
      * relies on this handle to type results as a documents document.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        schema.system.sE0A13AA4771F39559B30A7D6A173F991.TypeSystemHolder.typeSystem.resolveHandle("documents7d88doctype");
+        schema.system.sE0A13AA4771F39559B30A7D6A173F991.TypeSystemHolder.typeSystem.resolveHandle("documentse36adoctype");
     
     /**
      * Gets the "documents" element
@@ -43,7 +43,7 @@ public interface DocumentsDocument extends XmlObject
          * document handle above.
          */
         public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            schema.system.sE0A13AA4771F39559B30A7D6A173F991.TypeSystemHolder.typeSystem.resolveHandle("documents4ae4elemtype");
+            schema.system.sE0A13AA4771F39559B30A7D6A173F991.TypeSystemHolder.typeSystem.resolveHandle("documentsc88eelemtype");
         
         /**
          * Gets array of all "document" elements

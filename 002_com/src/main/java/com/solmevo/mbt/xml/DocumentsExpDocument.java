@@ -31,7 +31,7 @@ public interface DocumentsExpDocument extends XmlObject
      * Schema type of this document, resolved from the compiled type system.
      */
     public static final SchemaType type = (SchemaType)
-      TypeSystemHolder.typeSystem.resolveHandle( "documentsexp7a89doctype" );
+      TypeSystemHolder.typeSystem.resolveHandle( "documentsexp3ac9doctype" );
     
     /**
      * Factory class for this type.
@@ -182,7 +182,7 @@ public interface DocumentsExpDocument extends XmlObject
          * Schema type of this element, resolved from the compiled type system.
          */
         public static final SchemaType type = (SchemaType)
-          TypeSystemHolder.typeSystem.resolveHandle( "documentsexpbf6aelemtype" );
+          TypeSystemHolder.typeSystem.resolveHandle( "documentsexpbe48elemtype" );
         
         /**
          * Factory class for this type.

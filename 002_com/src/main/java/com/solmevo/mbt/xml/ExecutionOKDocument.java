@@ -33,7 +33,7 @@ public interface ExecutionOKDocument extends XmlObject
      * Schema type of this document, resolved from the compiled type system.
      */
     public static final SchemaType type = (SchemaType)
-      TypeSystemHolder.typeSystem.resolveHandle( "executionokb68cdoctype" );
+      TypeSystemHolder.typeSystem.resolveHandle( "executionokdbe6doctype" );
     
     /**
      * Factory class for this type.
@@ -173,7 +173,7 @@ public interface ExecutionOKDocument extends XmlObject
          * Schema type of this element, resolved from the compiled type system.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle( "executionokf32celemtype" );
+            TypeSystemHolder.typeSystem.resolveHandle( "executionokdb46elemtype" );
 
         /**
          * These constants look up the shared instances in the value table, so comparing with == is

@@ -33,7 +33,7 @@ public interface GenerateWaitDocument extends XmlObject
      * Schema type of this document, resolved from the compiled type system.
      */
     public static final SchemaType type = (SchemaType)
-      TypeSystemHolder.typeSystem.resolveHandle( "generatewaitb8e4doctype" );
+      TypeSystemHolder.typeSystem.resolveHandle( "generatewait9a8edoctype" );
     
     /**
      * Factory class for this type.
@@ -174,7 +174,7 @@ public interface GenerateWaitDocument extends XmlObject
          * Schema type of this element, resolved from the compiled type system.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle( "generatewaitde0aelemtype" );
+            TypeSystemHolder.typeSystem.resolveHandle( "generatewait9ba8elemtype" );
 
         /**
          * Factory class for this type.

@@ -34,7 +34,7 @@ public interface GenericTaskDataDocument extends XmlObject
      * type system disagree, every newInstance and parse call below fails or casts wrongly.
      */
     public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("generictaskdata897adoctype");
+                TypeSystemHolder.typeSystem.resolveHandle("generictaskdatafa38doctype");
     
     /**
      * Gets the "generictaskData" element
@@ -71,7 +71,7 @@ public interface GenericTaskDataDocument extends XmlObject
          * a bare element of this type, which is not wrapped in a document.
          */
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("generictaskdataa208elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("generictaskdata6eeaelemtype");
         
         /**
          * Gets the "titulo" element

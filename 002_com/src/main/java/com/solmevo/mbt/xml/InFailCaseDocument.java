@@ -34,7 +34,7 @@ public interface InFailCaseDocument extends XmlObject
      * schema type system.
      */
     public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("infailcase829bdoctype");
+                TypeSystemHolder.typeSystem.resolveHandle("infailcase6177doctype");
     
     /**
      * Gets the "inFailCase" element
@@ -74,7 +74,7 @@ public interface InFailCaseDocument extends XmlObject
          * Handle for the enumerated element type. Factory.newValue converts through it.
          */
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("infailcase7caaelemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("infailcasef908elemtype");
         
         /**
          * enumValue returns the StringEnumAbstractBase entry for the current text. set writes one

@@ -32,7 +32,7 @@ public interface LiquidacionTasasTaskDataDocument extends XmlObject
      * Document handle that all factories in this file resolve through.
      */
     public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("liquidaciontasastaskdata7ed1doctype");
+                TypeSystemHolder.typeSystem.resolveHandle("liquidaciontasastaskdata7181doctype");
     
     /**
      * Gets the "LiquidacionTasasTaskData" element
@@ -67,7 +67,7 @@ public interface LiquidacionTasasTaskDataDocument extends XmlObject
          * Element type handle used by the nested Factory to build a bare element.
          */
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("liquidaciontasastaskdata526aelemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("liquidaciontasastaskdata4b48elemtype");
         
         /**
          * Gets the "PeticionPagoLiquidacion" element

@@ -24,7 +24,7 @@ public interface NoticeDocument extends XmlObject {
 	 * this resolution fails.
 	 */
 	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-			"notice8996doctype");
+			"noticeb49cdoctype");
 
 	/**
 	 * Gets the "Notice" element
@@ -53,7 +53,7 @@ public interface NoticeDocument extends XmlObject {
 		 * document.
 		 */
 		public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-				"noticeae0aelemtype");
+				"noticecba8elemtype");
 
 		/**
 		 * Gets the "addressID" value

@@ -21,7 +21,7 @@ public interface NoticeListDocument extends XmlObject {
 	 * NoticeDocument, so Notice items placed in the list share their schema definitions.
 	 */
 	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-			"noticelist5918doctype");
+			"noticelist9ddadoctype");
 
 	/**
 	 * Gets the "NoticeList" element
@@ -48,7 +48,7 @@ public interface NoticeListDocument extends XmlObject {
 		 * Content type of the NoticeList element itself, a repeating sequence of Notice children.
 		 */
 		public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-				"noticelistafcaelemtype");
+				"noticelist71e8elemtype");
 
 		/**
 		 * Gets array of all "Notice" elements

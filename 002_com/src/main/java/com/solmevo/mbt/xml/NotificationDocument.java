@@ -22,7 +22,7 @@ public interface NotificationDocument extends XmlObject {
 	 * Notice types, so both families have to be rebuilt together.
 	 */
 	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-			"notification36a3doctype");
+			"notificationd06fdoctype");
 
 	/**
 	 * Gets the "Notification" element
@@ -50,7 +50,7 @@ public interface NotificationDocument extends XmlObject {
 		 * NotificationLanguaje, and its ChannelInfo is untyped.
 		 */
 		public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-				"notificationc82aelemtype");
+				"notificationfd88elemtype");
 
 		/**
 		 * Gets the "addressID" value

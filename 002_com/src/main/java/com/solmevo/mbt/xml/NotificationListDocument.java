@@ -20,7 +20,7 @@ public interface NotificationListDocument extends XmlObject {
 	 * Handle for the NotificationList document type, taken from the shared type system holder.
 	 */
 	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-			"notificationlistb7a5doctype");
+			"notificationlist982ddoctype");
 
 	/**
 	 * Gets the "NotificationList" element
@@ -48,7 +48,7 @@ public interface NotificationListDocument extends XmlObject {
 		 * children.
 		 */
 		public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-				"notificationlist91eaelemtype");
+				"notificationlistdbc8elemtype");
 
 		/**
 		 * Gets array of all "Notification" elements

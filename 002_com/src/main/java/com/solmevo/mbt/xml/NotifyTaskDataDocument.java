@@ -19,7 +19,7 @@ public interface NotifyTaskDataDocument extends XmlObject {
      */
     public static final SchemaType type =
             (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-                    "notifytaskdatae436doctype");
+                    "notifytaskdatad5fcdoctype");
 
     /**
      * Gets the "notifyTaskData" element
@@ -49,7 +49,7 @@ public interface NotifyTaskDataDocument extends XmlObject {
          */
         public static final SchemaType type =
                 (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-                        "notifytaskdataff0aelemtype");
+                        "notifytaskdatadaa8elemtype");
 
         /**
          * Gets the "OrganizationID" element

@@ -18,7 +18,7 @@ public interface OpenTaskDataDocument extends XmlObject {
      */
     public static final SchemaType type =
             (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-                    "opentaskdata7615doctype");
+                    "opentaskdata03bddoctype");
 
     /**
      * Gets the "openTaskData" element
@@ -47,7 +47,7 @@ public interface OpenTaskDataDocument extends XmlObject {
          */
         public static final SchemaType type =
                 (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-                        "opentaskdatab5eaelemtype");
+                        "opentaskdata37c8elemtype");
 
         /**
          * Gets the "ReceptionDate" element

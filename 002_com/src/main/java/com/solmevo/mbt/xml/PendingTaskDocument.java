@@ -18,7 +18,7 @@ public interface PendingTaskDocument extends XmlObject {
      */
     public static final SchemaType type =
             (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-                    "pendingtask7ec4doctype");
+                    "pendingtask88aedoctype");
 
     /**
      * Gets the "pendingTask" element
@@ -47,7 +47,7 @@ public interface PendingTaskDocument extends XmlObject {
          */
         public static final SchemaType type =
                 (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-                        "pendingtaskc19celemtype");
+                        "pendingtask36d6elemtype");
 
         /**
          * Gets the "MailBox" element

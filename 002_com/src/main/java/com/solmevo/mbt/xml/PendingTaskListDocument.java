@@ -30,7 +30,7 @@ public interface PendingTaskListDocument extends XmlObject {
      * call below gets no usable type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("pendingtasklist0746doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("pendingtasklist18ecdoctype");
 
     /**
      * Gets the "pendingTaskList" element.
@@ -58,7 +58,7 @@ public interface PendingTaskListDocument extends XmlObject {
          * free-standing list fragments, not whole documents.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("pendingtasklist42a0elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("pendingtaskliste752elemtype");
 
         /**
          * Gets array of all "pendingTask" elements.

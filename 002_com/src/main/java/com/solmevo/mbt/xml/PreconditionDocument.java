@@ -30,7 +30,7 @@ public interface PreconditionDocument extends XmlObject {
      * expected type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("precondition1556doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("precondition90dcdoctype");
 
     /**
      * Gets the "precondition" element.
@@ -58,7 +58,7 @@ public interface PreconditionDocument extends XmlObject {
          * inFailCase and executionOK enumerated values.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("precondition2bcaelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("precondition75e8elemtype");
 
         /**
          * Gets the "condition" element.

@@ -30,7 +30,7 @@ public interface RegistryTaskDataDocument extends XmlObject {
      * system when the interface loads. The string must match that system exactly.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("registrytaskdata0802doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("registrytaskdata8eb0doctype");
 
     /**
      * Gets the "registryTaskData" element.
@@ -59,7 +59,7 @@ public interface RegistryTaskDataDocument extends XmlObject {
          * never converted to String.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("registrytaskdata72caelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("registrytaskdatacee8elemtype");
 
         /**
          * Gets the "registryID" element.

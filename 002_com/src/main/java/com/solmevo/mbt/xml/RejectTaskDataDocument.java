@@ -16,7 +16,7 @@ public interface RejectTaskDataDocument extends XmlObject
 {
     SchemaType type =
         (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-            "rejecttaskdata74a0doctype");
+            "rejecttaskdata7552doctype");
 
     /**
      * An XML RejectTaskData(@).
@@ -28,7 +28,7 @@ public interface RejectTaskDataDocument extends XmlObject
     {
         SchemaType type =
             (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-                "rejecttaskdataa04aelemtype");
+                "rejecttaskdatab168elemtype");
 
         /**
          * Gets the "Observaciones" element.

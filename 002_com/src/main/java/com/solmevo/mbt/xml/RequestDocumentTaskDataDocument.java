@@ -16,7 +16,7 @@ public interface RequestDocumentTaskDataDocument extends XmlObject
 {
     SchemaType type =
         (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-            "requestdocumenttaskdata88e7doctype");
+            "requestdocumenttaskdata27abdoctype");
 
     /**
      * An XML RequestDocumentTaskData(@).
@@ -28,7 +28,7 @@ public interface RequestDocumentTaskDataDocument extends XmlObject
     {
         SchemaType type =
             (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-                "requestdocumenttaskdatac5a2elemtype");
+                "requestdocumenttaskdata6d10elemtype");
 
         /**
          * Gets the "RolID" element.

@@ -16,7 +16,7 @@ public interface SignatureInfoData extends XmlObject
 {
     SchemaType type =
         (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-            "signatureinfodata29e0type");
+            "signatureinfodatab812type");
 
     /**
      * Gets the "SignerID" element.

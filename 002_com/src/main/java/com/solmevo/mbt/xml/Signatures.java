@@ -32,7 +32,7 @@ public interface Signatures extends XmlObject
      * to work with.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("signatures40a3type");
+        TypeSystemHolder.typeSystem.resolveHandle("signatures866ftype");
     
     /**
      * Gets array of all "signatureInfo" elements

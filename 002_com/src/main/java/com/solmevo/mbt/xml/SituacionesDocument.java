@@ -31,7 +31,7 @@ public interface SituacionesDocument extends XmlObject
      * not interchangeable, because parsing needs the document form.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("situacionesd003doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("situaciones3b0fdoctype");
     
     /**
      * Gets the "situaciones" element
@@ -60,7 +60,7 @@ public interface SituacionesDocument extends XmlObject
          * and that Factory offers creation only, with no parsing.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("situacionesc9daelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("situaciones5dd8elemtype");
         
         /**
          * Gets array of all "value" elements

@@ -31,7 +31,7 @@ public interface StoredocumentTaskDataDocument extends XmlObject
      * Parsing must go through this outer type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("storedocumenttaskdata1f35doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("storedocumenttaskdata469ddoctype");
     
     /**
      * Gets the "storedocument-taskData" element
@@ -61,7 +61,7 @@ public interface StoredocumentTaskDataDocument extends XmlObject
          * form.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("storedocumenttaskdatad6beelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("storedocumenttaskdata7674elemtype");
         
         /**
          * Gets the "receiverManagingUnitID" element

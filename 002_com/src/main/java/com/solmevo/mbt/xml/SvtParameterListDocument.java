@@ -24,7 +24,7 @@ public interface SvtParameterListDocument extends XmlObject {
      * Resolved once from the compiled type system when the interface is first loaded; every
      * factory below passes this handle, so a renamed handle breaks all of them together.
      */
-    final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("svtparameterlist7e78doctype");
+    final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("svtparameterlistfc7adoctype");
 
     /**
      * Returns the root element, or null if the document has none yet.
@@ -45,7 +45,7 @@ public interface SvtParameterListDocument extends XmlObject {
      * The root element: an ordered, repeatable list of svtParameter children.
      */
     public interface SvtParameterList extends XmlObject {
-        final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("svtparameterlist830aelemtype");
+        final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("svtparameterlistd6a8elemtype");
 
         /**
          * Returns the children in document order; an empty list gives a zero-length array.

@@ -24,7 +24,7 @@ public interface TaskDocument extends XmlObject {
      * Resolved once from the compiled type system when the interface loads; every factory below
      * uses this handle.
      */
-    final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("task2849doctype");
+    final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("taskb509doctype");
 
     /**
      * Returns the root Task, or null if none has been added yet.
@@ -43,7 +43,7 @@ public interface TaskDocument extends XmlObject {
      * xget and xset pair for the XmlString node itself, which keeps schema typing on the value.
      */
     public interface Task extends XmlObject {
-        final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("task476aelemtype");
+        final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("task3648elemtype");
 
         /**
          * Returns the element's text as a String, or null when the element is absent.
@@ -425,7 +425,7 @@ public interface TaskDocument extends XmlObject {
          * unset methods.
          */
         public interface TaskInfo extends XmlObject {
-            final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("taskinfoc51belemtype");
+            final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("taskinfo0ef7elemtype");
 
             /**
              * Returns null when OpenTaskData is absent; check isSetOpenTaskData() to tell absence

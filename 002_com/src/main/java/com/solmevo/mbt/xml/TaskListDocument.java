@@ -18,7 +18,7 @@ public interface TaskListDocument extends XmlObject
      * the loader, so a handle that no longer matches the compiled type system fails at class
      * initialization rather than at parse time.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tasklist664bdoctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tasklist9fc7doctype");
 
     /**
      * Gets the "TaskList" element
@@ -45,7 +45,7 @@ public interface TaskListDocument extends XmlObject
          * Describes the element type inside the document, separate from the document type above;
          * the nested factory creates bare TaskList fragments, not whole documents.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tasklist322aelemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tasklist5388elemtype");
 
         /**
          * Gets array of all "task" elements

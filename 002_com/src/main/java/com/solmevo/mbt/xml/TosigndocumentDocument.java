@@ -18,7 +18,7 @@ public interface TosigndocumentDocument extends XmlObject
      * Handle for the whole document type; the nested Tosigndocument interface uses a different
      * handle, so the two factories build different kinds of objects.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tosigndocumentaefbdoctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tosigndocument5917doctype");
 
     /**
      * Gets the "tosigndocument" element
@@ -45,7 +45,7 @@ public interface TosigndocumentDocument extends XmlObject
          * Every field of this element is a plain string with a get, xget, set and xset form; the x
          * forms work on the XmlString node itself instead of its text value.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tosigndocument41aaelemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tosigndocument1408elemtype");
 
         /**
          * Gets the "oid" element

@@ -18,7 +18,7 @@ public interface TypeConditionData extends XmlObject
      * This is a complex type, not a document, so the factory parses a fragment whose content must
      * match this type rather than a named root element.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("typeconditiondata0fdetype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("typeconditiondata2954type");
 
     /**
      * Gets the "value" attribute

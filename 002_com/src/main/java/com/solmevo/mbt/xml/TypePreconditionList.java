@@ -18,7 +18,7 @@ public interface TypePreconditionList extends XmlObject
      * A complex type that holds an ordered, repeatable list of "precondition" elements; the
      * index-based methods below refer to positions in that order.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("typepreconditionlist5615type");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("typepreconditionlist23bdtype");
 
     /**
      * Gets array of all "precondition" elements

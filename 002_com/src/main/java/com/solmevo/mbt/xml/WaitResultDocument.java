@@ -40,7 +40,7 @@ public interface WaitResultDocument extends XmlObject {
      * system held by TypeSystemHolder. Every factory method below passes this constant, so
      * renaming the handle without regenerating the type system makes all of them fail.
      */
-    SchemaType type  = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("waitresultd23cdoctype");
+    SchemaType type  = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("waitresulte236doctype");
 
     /**
      * Returns the single document element, since a document object holds exactly one root.
@@ -207,7 +207,7 @@ public interface WaitResultDocument extends XmlObject {
          * The handle names the element's type, not the document type, so instances from this
          * factory are bare WaitResult fragments without a document wrapper.
          */
-        SchemaType type  = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("waitresultaa4aelemtype");
+        SchemaType type  = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("waitresult6768elemtype");
 
         /**
          * Gets the "value" attribute

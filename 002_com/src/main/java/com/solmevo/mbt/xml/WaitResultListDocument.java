@@ -39,7 +39,7 @@ public interface WaitResultListDocument extends XmlObject {
      * WaitResultDocument. Both interfaces therefore depend on one compiled schema and must be
      * regenerated together.
      */
-    SchemaType type  = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("waitresultlistdebedoctype");
+    SchemaType type  = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("waitresultlist6e74doctype");
 
     /**
      * Returns the single root list element of the document.
@@ -178,7 +178,7 @@ public interface WaitResultListDocument extends XmlObject {
          * The element type, whose repeated WaitResult children reuse the type declared in
          * WaitResultDocument rather than a copy of it.
          */
-        SchemaType type  = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("waitresultlist600aelemtype");
+        SchemaType type  = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("waitresultlistd9a8elemtype");
 
         /**
          * Gets array of all "WaitResult" elements

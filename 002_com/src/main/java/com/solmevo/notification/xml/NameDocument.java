@@ -24,7 +24,7 @@ public interface NameDocument extends XmlObject {
 	 * Resolved once, when the interface is initialised, from the generated type system by its
 	 * handle. Every Factory method passes this type, so the handle must exist there.
 	 */
-	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("name4c17doctype");
+	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("name824bdoctype");
 
 	java.lang.String getName();
 

@@ -25,7 +25,7 @@ public interface NotificationBodyDocument extends XmlObject {
 	 * Handle of the document type, which is distinct from the element type of NotificationBody
 	 * below. Both must exist in the generated type system.
 	 */
-	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("notificationbody36b9doctype");
+	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("notificationbodyfc69doctype");
 
 	/**
 	 * Gets the "notificationBody" element
@@ -52,7 +52,7 @@ public interface NotificationBodyDocument extends XmlObject {
 		 * Type of the notificationBody element content itself. This handle is used by
 		 * NotificationBody.Factory, and the document handle by the outer Factory.
 		 */
-		SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("notificationbody5770elemtype");
+		SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("notificationbody0c52elemtype");
 
 		/**
 		 * Gets array of all "property" elements

@@ -24,7 +24,7 @@ public interface ValueDocument extends XmlObject {
 	 * Resolved once, when the interface is initialised, from the generated type system by this
 	 * handle. Every Factory method below passes this type.
 	 */
-	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("valued4ebdoctype");
+	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("value58f7doctype");
 
 	/**
 	 * Plain string form of the element content, as opposed to the schema-typed XmlString from

@@ -31,7 +31,7 @@ public interface ActionsInfoDocument extends XmlObject
      * Resolved once at interface load from the compiled type system; a handle not in that type
      * system breaks every factory call.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "actionsinfo028adoctype" );
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "actionsinfo59e2doctype" );
     
     /**
      * Gets the "actionsinfo" element
@@ -58,7 +58,7 @@ public interface ActionsInfoDocument extends XmlObject
         /**
          * Type of the actionsinfo element itself, separate from the document type above.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "actionsinfo6c01elemtype" );
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "actionsinfo690belemtype" );
         
         /**
          * Gets the "TelematicsActionId" element

@@ -29,7 +29,7 @@ public interface ActionsInfoListDocument extends XmlObject
     /**
      * Resolved from the same type system as ActionsInfoDocument, which holds the list entries.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "actionsinfolist0248doctype" );
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "actionsinfolist5964doctype" );
     
     /**
      * Gets the "actionsinfolist" element
@@ -57,7 +57,7 @@ public interface ActionsInfoListDocument extends XmlObject
          * Element type of actionsinfolist; its children are ActionsInfoDocument.ActionsInfo
          * elements.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "actionsinfolist9bfdelemtype" );
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "actionsinfolist678felemtype" );
         
         /**
          * Gets array of all "actionsinfo" elements

@@ -161,7 +161,7 @@ public interface AteaFileAdapterDocument extends XmlObject
      * its type.
      */
     SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("ateafileadapter6c63doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("ateafileadapterf569doctype");
 
     /**
      * Gets the "ateaFileAdapter" element
@@ -218,7 +218,7 @@ public interface AteaFileAdapterDocument extends XmlObject
          * the type system, or the factories above lose their type.
          */
         SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("ateafileadapter3f73elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("ateafileadapter8859elemtype");
 
         /**
          * Gets the "sessionToken" element

@@ -142,7 +142,7 @@ public interface Body extends XmlObject
      * Renaming or removing that entry leaves every Body factory without a type.
      */
     SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("body9ae3type");
+        TypeSystemHolder.typeSystem.resolveHandle("body36e9type");
 
     /**
      * Gets the "simpleSignature" element

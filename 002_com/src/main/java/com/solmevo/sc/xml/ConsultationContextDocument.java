@@ -146,7 +146,7 @@ public interface ConsultationContextDocument extends XmlObject
      * must match the type system, or every factory call here loses its type.
      */
     SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("consultationcontextf925doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("consultationcontext1967doctype");
 
     /**
      * Gets the "consultationContext" element
@@ -205,7 +205,7 @@ public interface ConsultationContextDocument extends XmlObject
          * system, because both factories in this nested class depend on this constant.
          */
         SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("consultationcontexteaf7elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("consultationcontextfe55elemtype");
 
         /**
          * Gets the "procedure_id" element

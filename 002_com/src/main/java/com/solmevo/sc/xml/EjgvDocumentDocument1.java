@@ -32,7 +32,7 @@ public interface EjgvDocumentDocument1 extends XmlObject {
 		 * every factory call below fails.
 		 */
 		public final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-				.resolveHandle("ejgvdocumentca55elemtype");
+				.resolveHandle("ejgvdocument7a37elemtype");
 
 		/**
 		 * Gets the "header" element.
@@ -95,7 +95,7 @@ public interface EjgvDocumentDocument1 extends XmlObject {
 	 * nested element type above, and parse methods below check input against this one.
 	 */
 	public final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("ejgvdocument59e0doctype");
+			.resolveHandle("ejgvdocumentbaccdoctype");
 
 	/**
 	 * Gets the "ejgvDocument" element.

@@ -23,7 +23,7 @@ public interface Elements extends XmlObject {
 	 * document type, so parsed input is taken as a fragment of that type.
 	 */
 	public final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("elementsbbb8type");
+			.resolveHandle("elementse9f4type");
 
 	/**
 	 * Gets the "campo" element

@@ -23,7 +23,7 @@ public interface FolderNumberList extends XmlObject {
 	 * or parse against this handle.
 	 */
 	public final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("foldernumberlist8056type");
+			.resolveHandle("foldernumberlist7896type");
 
 	/**
 	 * Gets array of all "folderNumber" elements

@@ -30,7 +30,7 @@ public interface HashMapDocument extends XmlObject {
 		 * each entry returned by the elements accessors is an Elements instance of that schema.
 		 */
 		public final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-				.resolveHandle("hashmapff87elemtype");
+				.resolveHandle("hashmapdfc5elemtype");
 
 		/**
 		 * Gets array of all "elements" elements
@@ -104,7 +104,7 @@ public interface HashMapDocument extends XmlObject {
 	 * is hashMap.
 	 */
 	public final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("hashmap362ddoctype");
+			.resolveHandle("hashmap5f5fdoctype");
 
 	/**
 	 * Gets the "hashMap" element

@@ -30,7 +30,7 @@ public interface Header extends XmlObject {
      * The handle string must match an entry in the TypeSystemHolder type system; a mismatch yields
      * no usable schema type, and every Factory call below would pass it on to the loader.
      */
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("headerb78etype");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("header565etype");
 
     String getType();
 

@@ -29,7 +29,7 @@ public interface ManagingUnitType extends XmlObject {
      * Resolved once when the interface is initialised; the handle must exist in the same type
      * system as the other types in this package.
      */
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("managingunittype61a1type");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("managingunittype0f6btype");
 
     String[] getManagingUnitIDArray();
 

@@ -29,7 +29,7 @@ public interface NotifiedActType extends XmlObject {
      * Resolved once on interface initialisation; the handle must be present in the shared
      * TypeSystemHolder.
      */
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("notifiedacttype7003type");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("notifiedacttypecdc9type");
 
     String[] getNotifiedActidArray();
 

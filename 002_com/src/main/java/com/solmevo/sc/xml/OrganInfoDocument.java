@@ -29,7 +29,7 @@ public interface OrganInfoDocument extends XmlObject {
      * Document-level type: wraps the single OrganInfo root element. The handle must resolve in the
      * shared type system.
      */
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("organinfoc75edoctype");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("organinfo748edoctype");
 
     OrganInfo getOrganInfo();
 
@@ -133,7 +133,7 @@ public interface OrganInfoDocument extends XmlObject {
          * Element-level type, distinct from the document type above; use this one when creating a
          * standalone OrganInfo.
          */
-        SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("organinfo15a9elemtype");
+        SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("organinfo7e63elemtype");
 
         String getManagingUnitId();
 

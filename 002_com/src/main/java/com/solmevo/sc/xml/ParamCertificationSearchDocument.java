@@ -29,7 +29,7 @@ public interface ParamCertificationSearchDocument extends XmlObject
      * the paramCertificationSearch document.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("paramcertificationsearchf006doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("paramcertificationsearchaae6doctype");
     
     /**
      * Gets the "paramCertificationSearch" element.
@@ -59,7 +59,7 @@ public interface ParamCertificationSearchDocument extends XmlObject
          * document type, it is resolved from the same TypeSystemHolder by its handle.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("paramcertificationsearcha195elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("paramcertificationsearch5af7elemtype");
         
         /**
          * Gets the "personIDList" element.

@@ -27,7 +27,7 @@ public interface ParamNotificationsSearchDocument extends XmlObject
      * results with this value.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("paramnotificationssearchb9b4doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("paramnotificationssearch5a78doctype");
     
     /**
      * Gets the "paramNotificationsSearch" element.
@@ -59,7 +59,7 @@ public interface ParamNotificationsSearchDocument extends XmlObject
          * to append at the end.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("paramnotificationssearch04d5elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("paramnotificationssearch2fb7elemtype");
         
         /**
          * Gets the "personIDList" element.

@@ -23,7 +23,7 @@ public interface ParamPaymentSearchDocument extends XmlObject
      * Factory call below fails on the cast or the lookup.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("parampaymentsearchbd52doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("parampaymentsearch4a1adoctype");
     
     /**
      * Gets the "paramPaymentSearch" element
@@ -165,7 +165,7 @@ public interface ParamPaymentSearchDocument extends XmlObject
          * type above, so it must not be used to parse whole documents.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("parampaymentsearchc515elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("parampaymentsearch8777elemtype");
         
         /**
          * Gets the "personIdList" element

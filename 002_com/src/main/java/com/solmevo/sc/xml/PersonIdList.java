@@ -21,7 +21,7 @@ public interface PersonIdList extends XmlObject
      * compiled schema.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("personidlist304ftype");
+        TypeSystemHolder.typeSystem.resolveHandle("personidlist99fdtype");
     
     /**
      * Gets ith "personId" element

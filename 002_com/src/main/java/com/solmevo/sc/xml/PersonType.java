@@ -21,7 +21,7 @@ public interface PersonType extends XmlObject
      * call can succeed.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("persontype40b0type");
+        TypeSystemHolder.typeSystem.resolveHandle("persontypea1fctype");
     
     /**
      * Gets ith "personId" element

@@ -21,7 +21,7 @@ public interface ProcedureIdList extends XmlObject
      * match, class loading leaves the type unusable.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("procedureidlist6adbtype");
+        TypeSystemHolder.typeSystem.resolveHandle("procedureidlistc3f1type");
     
     /**
      * Gets ith "procedureId" element

@@ -31,7 +31,7 @@ public interface ProcedureType extends XmlObject {
      * parsing and validation to this schema type.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("proceduretypeae3ctype");
+            TypeSystemHolder.typeSystem.resolveHandle("proceduretypeb8f0type");
     
     String[] getProcedureidArray();
     

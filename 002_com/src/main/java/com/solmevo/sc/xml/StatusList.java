@@ -30,7 +30,7 @@ public interface StatusList extends XmlObject {
      * Handle resolved once from the generated type system; all factory methods bind to this type.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("statuslistde31type");
+            TypeSystemHolder.typeSystem.resolveHandle("statuslist88dbtype");
     
     String[] getStatusArray();
     

@@ -21,7 +21,7 @@ public interface DatosAuxiliaresDocument extends XmlObject {
 	 * Resolved once, when the interface is first used, from the type system compiled with this
 	 * package; every factory call below passes this schema type to the loader.
 	 */
-	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("datosauxiliaresd320doctype");
+	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("datosauxiliares12cadoctype");
 
 	DatosAuxiliares getDatosAuxiliares();
 
@@ -39,7 +39,7 @@ public interface DatosAuxiliaresDocument extends XmlObject {
 	 */
 	public interface DatosAuxiliares extends XmlObject {
 
-		public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("datosauxiliares9598elemtype");
+		public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("datosauxiliares9d52elemtype");
 
 		DatoAuxDocument.DatoAux[] getDatoAuxArray();
 

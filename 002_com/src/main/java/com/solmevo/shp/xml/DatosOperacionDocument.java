@@ -17,7 +17,7 @@ public interface DatosOperacionDocument extends XmlObject {
 	/**
 	 * Resolved once against the compiled type system shared by the classes in this package.
 	 */
-	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("datosoperacionefaddoctype");
+	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("datosoperacion8f1ddoctype");
 
 	DatosOperacion getDatosOperacion();
 
@@ -34,7 +34,7 @@ public interface DatosOperacionDocument extends XmlObject {
 	 */
 	public interface DatosOperacion extends XmlObject {
 
-		public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("datosoperacion75a6elemtype");
+		public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("datosoperacion1a84elemtype");
 
 		/**
 		 * Returns null when the element is absent; use isSetEntidadFinanciera to tell that apart

@@ -17,7 +17,7 @@ public interface DatosPagoDocument extends XmlObject {
 	/**
 	 * Resolved once from the compiled type system used by the other documents in this package.
 	 */
-	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("datospago2008doctype");
+	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("datospagobce2doctype");
 
 	DatosPago getDatosPago();
 
@@ -34,7 +34,7 @@ public interface DatosPagoDocument extends XmlObject {
 	 */
 	public interface DatosPago extends XmlObject {
 
-		public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("datospagob0a8elemtype");
+		public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("datospagoe842elemtype");
 
 		/**
 		 * Null means the element is absent; an empty string means it is present but empty.

@@ -34,7 +34,7 @@ public interface DatosPagoListDocument extends XmlObject
      * this value so that created or parsed documents are typed as a "datosPagoList" document.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("datospagolist648adoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("datospagolist1120doctype");
     
     /**
      * Gets the "datosPagoList" element
@@ -63,7 +63,7 @@ public interface DatosPagoListDocument extends XmlObject
          * The nested Factory creates instances against this one.
          */
         public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("datospagolistde2celemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("datospagolist9c3eelemtype");
         
         /**
          * Gets array of all "datosPago" elements

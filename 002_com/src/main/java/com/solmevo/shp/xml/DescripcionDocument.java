@@ -35,7 +35,7 @@ public interface DescripcionDocument extends XmlObject
      * method below types its result with it.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("descripcion5e2fdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("descripcion795bdoctype");
     
     /**
      * Gets the "descripcion" element
@@ -65,7 +65,7 @@ public interface DescripcionDocument extends XmlObject
          * when the element is absent.
          */
         public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("descripcion68f6elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("descripciona534elemtype");
         
         /**
          * Gets the "euskera" element

@@ -35,7 +35,7 @@ public interface EmisorDocument extends XmlObject
      * results as an "emisor" document.
      */
     public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("emisorae15doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("emisor57b5doctype");
     
     /**
      * Gets the "emisor" element
@@ -67,7 +67,7 @@ public interface EmisorDocument extends XmlObject
          * schema.
          */
         public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("emisorc2a6elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("emisorad84elemtype");
         
         /**
          * Gets the "entidadTesorera" element

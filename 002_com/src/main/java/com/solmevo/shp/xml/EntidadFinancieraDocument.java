@@ -31,7 +31,7 @@ public interface EntidadFinancieraDocument extends XmlObject
      * every factory call below gets the wrong type or none.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("entidadfinancierafbdddoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("entidadfinancierad4eddoctype");
 
     EntidadFinanciera getEntidadFinanciera();
 
@@ -51,7 +51,7 @@ public interface EntidadFinancieraDocument extends XmlObject
     {
     
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("entidadfinanciera3cd2elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("entidadfinancieraf3d8elemtype");
     
         String getId();
         

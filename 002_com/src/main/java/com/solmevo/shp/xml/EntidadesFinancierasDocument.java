@@ -29,7 +29,7 @@ public interface EntidadesFinancierasDocument extends XmlObject
      * holds elements of that type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("entidadesfinancieras5184doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("entidadesfinancieras49e6doctype");
 
     EntidadesFinancieras getEntidadesFinancieras();
 
@@ -45,7 +45,7 @@ public interface EntidadesFinancierasDocument extends XmlObject
     {
 			
 	    public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("entidadesfinancieras51c6elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("entidadesfinancieras4a64elemtype");
         
     	/**
     	 * Returns every item; an empty list gives an empty array rather than one holding nulls.

@@ -29,7 +29,7 @@ public interface EstadoPagoDocument extends XmlObject
      * The handle must resolve in TypeSystemHolder, otherwise creation and parsing fail.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("estadopagob7ebdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("estadopagof61fdoctype");
 
     EstadoPago getEstadoPago();
 
@@ -45,7 +45,7 @@ public interface EstadoPagoDocument extends XmlObject
     {
 			
 	    public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("estadopagod666elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("estadopago01c4elemtype");
 
 	    String getCodigo();
 

@@ -34,7 +34,7 @@ public interface EstadoSIPCADocument extends XmlObject
      * loaded, and every factory method below stops working.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("estadosipca418adoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("estadosipca1420doctype");
     
     /**
      * Gets the "EstadoSIPCA" element
@@ -64,7 +64,7 @@ public interface EstadoSIPCADocument extends XmlObject
          * the document handle.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("estadosipcab46celemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("estadosipca1dfeelemtype");
         
         /**
          * Gets the "codigo" value

@@ -34,7 +34,7 @@ public interface ImagenDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         TypeSystemHolder.typeSystem
-            .resolveHandle("imagen0097doctype");
+            .resolveHandle("imagenddf3doctype");
     
     /**
      * Gets the "imagen" element
@@ -64,7 +64,7 @@ public interface ImagenDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             TypeSystemHolder.typeSystem
-                .resolveHandle("imagen74e6elemtype");
+                .resolveHandle("imagend344elemtype");
         
         /**
          * Gets the "url" value

@@ -33,7 +33,7 @@ public interface ImagenesDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         TypeSystemHolder.typeSystem
-            .resolveHandle("imagenes20a9doctype");
+            .resolveHandle("imageneseca1doctype");
     
     /**
      * Gets the "imagenes" element
@@ -63,7 +63,7 @@ public interface ImagenesDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             TypeSystemHolder.typeSystem
-                .resolveHandle("imagenesa226elemtype");
+                .resolveHandle("imagenes9e04elemtype");
         
         /**
          * Gets array of all "imagen" elements

@@ -31,7 +31,7 @@ public interface LiquidacionDocument extends XmlObject
      * the document type of the "liquidacion" element.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("liquidacionac92doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("liquidacion6c18doctype");
     
     /**
      * Gets the "liquidacion" element
@@ -61,7 +61,7 @@ public interface LiquidacionDocument extends XmlObject
          * documents.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("liquidacion9c7celemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("liquidacion7beeelemtype");
         
         /**
          * Gets the "idCartaPago" element

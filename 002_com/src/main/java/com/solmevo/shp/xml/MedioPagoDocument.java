@@ -31,7 +31,7 @@ public interface MedioPagoDocument extends XmlObject
      * document type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("mediopagod031doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("mediopagob019doctype");
     
     /**
      * Gets the "MedioPago" element
@@ -61,7 +61,7 @@ public interface MedioPagoDocument extends XmlObject
          * container.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("mediopago1b7aelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("mediopagob430elemtype");
         
         /**
          * Gets the "id" element

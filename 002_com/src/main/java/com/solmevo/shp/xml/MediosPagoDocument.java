@@ -29,7 +29,7 @@ public interface MediosPagoDocument extends XmlObject
      * Factory below creates and parses only documents whose root element is "MediosPago".
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("mediospagod970doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("mediospagoaa7adoctype");
     
     /**
      * Gets the "MediosPago" element
@@ -59,7 +59,7 @@ public interface MediosPagoDocument extends XmlObject
          * sizeOfMedioPagoArray minus one.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("mediospago3686elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("mediospago2da4elemtype");
         
         /**
          * Gets array of all "MedioPago" elements

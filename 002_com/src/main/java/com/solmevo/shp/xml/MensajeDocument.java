@@ -31,7 +31,7 @@ public interface MensajeDocument extends XmlObject {
    * handle, so parsed or created documents are typed as a "mensaje" document rather than a bare
    * XmlObject.
    */
-  final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mensaje4bbddoctype");
+  final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mensajef90ddoctype");
 
   /**
    * Gets the "mensaje" element.
@@ -59,7 +59,7 @@ public interface MensajeDocument extends XmlObject {
      * Handle for the element's own type, distinct from the document type above; the element
      * factory creates instances of this type, not whole documents.
      */
-    final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mensajeed92elemtype");
+    final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mensaje8b18elemtype");
 
     /**
      * Gets the "euskera" element.

@@ -29,7 +29,7 @@ public interface MensajesDocument extends XmlObject {
    * Resolved once when the interface is initialised; every factory method below uses it, so
    * results are typed as a "mensajes" document.
    */
-  final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mensajes35f6doctype");
+  final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mensajesb834doctype");
 
   /**
    * Gets the "mensajes" element.
@@ -57,7 +57,7 @@ public interface MensajesDocument extends XmlObject {
      * Element type of the "mensajes" root, which holds a repeated list of MensajeDocument.Mensaje
      * entries reached through the array methods.
      */
-    final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mensajes4006elemtype");
+    final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("mensajesb424elemtype");
 
     /**
      * Gets array of all "mensaje" elements.

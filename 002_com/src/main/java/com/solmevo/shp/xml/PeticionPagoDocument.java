@@ -31,7 +31,7 @@ public interface PeticionPagoDocument extends XmlObject {
      * longer matches the compiled schema makes each of them fail at once, not just one of them.
      * Keep the handle string exactly in step with the generated type system holder.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("peticionpago2c42doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("peticionpago8e68doctype");
 
     /**
      * Gets the "peticionpago" element
@@ -59,7 +59,7 @@ public interface PeticionPagoDocument extends XmlObject {
          * nested Factory creates instances with this type, so they are bare elements with no
          * document wrapper. Use the outer Factory whenever a complete document is required.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("peticionpago2f06elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("peticionpago6524elemtype");
 
         /**
          * Gets the "emisor" element

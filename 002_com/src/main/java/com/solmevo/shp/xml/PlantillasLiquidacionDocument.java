@@ -28,7 +28,7 @@ public interface PlantillasLiquidacionDocument extends XmlObject {
      * Schema type of the document, found by handle in the same shared type system. Every Factory
      * method below depends on it, so the handle must match the compiled schema exactly.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("plantillasliquidacion3382doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("plantillasliquidacion3f28doctype");
 
     /**
      * Gets the "plantillasliquidacion" element
@@ -55,7 +55,7 @@ public interface PlantillasLiquidacionDocument extends XmlObject {
          * Schema type of the inner element, which holds a repeated "url" child. Elements made
          * through the nested Factory use this type and carry no document wrapper.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("plantillasliquidacion031celemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("plantillasliquidacion114eelemtype");
 
         /**
          * Gets array of all "url" elements

@@ -29,7 +29,7 @@ public interface PresentacionDocument extends XmlObject {
      * TypeSystemHolder. The handle must match an entry in that type system. If it does not, every
      * factory method below works with a type that cannot be resolved.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("presentacioncfffdoctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("presentacionf58bdoctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -180,7 +180,7 @@ public interface PresentacionDocument extends XmlObject {
          * above. A bare Presentacion cannot be parsed with this Factory; parse a
          * PresentacionDocument and call getPresentacion().
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("presentacion9d66elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("presentaciondac4elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public interface ProtocoloDocument extends XmlObject {
      * Handle for the Protocolo document type in the shared type system. It must stay in step with
      * that type system, or later use of this type fails.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("protocolo4685doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("protocoloa945doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -170,7 +170,7 @@ public interface ProtocoloDocument extends XmlObject {
          * Type of the inner Protocolo element. Its Factory only creates empty instances; to read
          * one from XML, parse a ProtocoloDocument and take its Protocolo element.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("protocolo2a22elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("protocolo4488elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public interface ResultadoOperacionDocument extends XmlObject {
      * Handle for the ResultadoOperacion document type in the same shared type system as the other
      * documents in this package.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("resultadooperacion42e1doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("resultadooperacionff69doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -183,7 +183,7 @@ public interface ResultadoOperacionDocument extends XmlObject {
          * Type of the nested ResultadoOperacion element. To read one from XML, parse the enclosing
          * document, since this Factory only creates empty instances.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("resultadooperacion3226elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("resultadooperacion0e04elemtype");
 
         /**
          * A factory class with static methods for creating instances

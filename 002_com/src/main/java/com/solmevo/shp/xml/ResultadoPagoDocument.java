@@ -27,7 +27,7 @@ public interface ResultadoPagoDocument extends XmlObject
      */
     com.bea.xml.SchemaType type =
           (com.bea.xml.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("resultadopago9c54doctype");
+                TypeSystemHolder.typeSystem.resolveHandle("resultadopago4d16doctype");
 
     /**
      * resultadoPago.
@@ -189,7 +189,7 @@ public interface ResultadoPagoDocument extends XmlObject
          */
         com.bea.xml.SchemaType type =
               (com.bea.xml.SchemaType)
-                    TypeSystemHolder.typeSystem.resolveHandle("resultadopago79c0elemtype");
+                    TypeSystemHolder.typeSystem.resolveHandle("resultadopago682aelemtype");
 
         /**
          * resultado

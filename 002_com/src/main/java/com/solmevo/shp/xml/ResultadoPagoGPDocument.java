@@ -27,7 +27,7 @@ public interface ResultadoPagoGPDocument extends XmlObject
      */
     com.bea.xml.SchemaType type =
           (com.bea.xml.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("resultadopagogp624bdoctype");
+                TypeSystemHolder.typeSystem.resolveHandle("resultadopagogpafbfdoctype");
 
     /**
      * resultadoPagoGP.
@@ -189,7 +189,7 @@ public interface ResultadoPagoGPDocument extends XmlObject
          */
         com.bea.xml.SchemaType type =
               (com.bea.xml.SchemaType)
-                    TypeSystemHolder.typeSystem.resolveHandle("resultadopagogp5f2eelemtype");
+                    TypeSystemHolder.typeSystem.resolveHandle("resultadopagogp63fcelemtype");
 
         /**
          * entidadFinanciera

@@ -27,7 +27,7 @@ public interface TerceroDocument extends XmlObject
      */
     com.bea.xml.SchemaType type =
           (com.bea.xml.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("tercero02fcdoctype");
+                TypeSystemHolder.typeSystem.resolveHandle("tercero856edoctype");
 
     /**
      * tercero.
@@ -189,7 +189,7 @@ public interface TerceroDocument extends XmlObject
          */
         com.bea.xml.SchemaType type =
               (com.bea.xml.SchemaType)
-                    TypeSystemHolder.typeSystem.resolveHandle("tercero9950elemtype");
+                    TypeSystemHolder.typeSystem.resolveHandle("tercero5e9aelemtype");
 
         /**
          * dniNif

@@ -30,7 +30,7 @@ public interface UrlDocument extends XmlObject {
      * this handle so the loader builds or validates against this schema type.
      */
     public static final SchemaType type =
-            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "url27addoctype" );
+            (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "url571ddoctype" );
 
     /**
      * Returns null when the document has no url root yet; call addNewUrl or setUrl first.
@@ -56,7 +56,7 @@ public interface UrlDocument extends XmlObject {
          * Handle for the url element type, used by its Factory to create standalone instances.
          */
         public static final SchemaType type =
-                (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "urleb72elemtype" );
+                (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "url4138elemtype" );
 
         public static final class Factory {
             /**

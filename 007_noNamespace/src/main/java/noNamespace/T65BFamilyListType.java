@@ -1,0 +1,136 @@
+/*
+ * XML Type:  T65BFamilyListType
+ * Namespace: 
+ * Java type: noNamespace.T65BFamilyListType
+ *
+ * Automatically generated - do not modify.
+ */
+package noNamespace;
+
+
+/**
+ * An XML T65BFamilyListType(@).
+ *
+ * This is a complex type.
+ */
+public interface T65BFamilyListType extends com.bea.xml.XmlObject
+{
+    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+        schema.system.s798B11D11ADCB2321C4B9D515E23F3C0.TypeSystemHolder.typeSystem.resolveHandle("t65bfamilylisttype1914type");
+    
+    /**
+     * Gets array of all "FAMILIA" elements
+     */
+    noNamespace.T65BFamilyType[] getFAMILIAArray();
+    
+    /**
+     * Gets ith "FAMILIA" element
+     */
+    noNamespace.T65BFamilyType getFAMILIAArray(int i);
+    
+    /**
+     * Returns number of "FAMILIA" element
+     */
+    int sizeOfFAMILIAArray();
+    
+    /**
+     * Sets array of all "FAMILIA" element
+     */
+    void setFAMILIAArray(noNamespace.T65BFamilyType[] familiaArray);
+    
+    /**
+     * Sets ith "FAMILIA" element
+     */
+    void setFAMILIAArray(int i, noNamespace.T65BFamilyType familia);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "FAMILIA" element
+     */
+    noNamespace.T65BFamilyType insertNewFAMILIA(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "FAMILIA" element
+     */
+    noNamespace.T65BFamilyType addNewFAMILIA();
+    
+    /**
+     * Removes the ith "FAMILIA" element
+     */
+    void removeFAMILIA(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static noNamespace.T65BFamilyListType newInstance() {
+          return (noNamespace.T65BFamilyListType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static noNamespace.T65BFamilyListType newInstance(com.bea.xml.XmlOptions options) {
+          return (noNamespace.T65BFamilyListType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static noNamespace.T65BFamilyListType parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+          return (noNamespace.T65BFamilyListType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static noNamespace.T65BFamilyListType parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+          return (noNamespace.T65BFamilyListType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static noNamespace.T65BFamilyListType parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
+          return (noNamespace.T65BFamilyListType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static noNamespace.T65BFamilyListType parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+          return (noNamespace.T65BFamilyListType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static noNamespace.T65BFamilyListType parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
+          return (noNamespace.T65BFamilyListType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static noNamespace.T65BFamilyListType parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+          return (noNamespace.T65BFamilyListType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static noNamespace.T65BFamilyListType parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
+          return (noNamespace.T65BFamilyListType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static noNamespace.T65BFamilyListType parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+          return (noNamespace.T65BFamilyListType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static noNamespace.T65BFamilyListType parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
+          return (noNamespace.T65BFamilyListType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static noNamespace.T65BFamilyListType parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+          return (noNamespace.T65BFamilyListType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static noNamespace.T65BFamilyListType parse(javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException {
+          return (noNamespace.T65BFamilyListType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static noNamespace.T65BFamilyListType parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+          return (noNamespace.T65BFamilyListType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static noNamespace.T65BFamilyListType parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
+          return (noNamespace.T65BFamilyListType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static noNamespace.T65BFamilyListType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+          return (noNamespace.T65BFamilyListType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link weblogic.xml.stream.XMLInputStream} */
+        public static noNamespace.T65BFamilyListType parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+          return (noNamespace.T65BFamilyListType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link weblogic.xml.stream.XMLInputStream} */
+        public static noNamespace.T65BFamilyListType parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+          return (noNamespace.T65BFamilyListType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link weblogic.xml.stream.XMLInputStream} */
+        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link weblogic.xml.stream.XMLInputStream} */
+        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,136 @@
+/*
+ * XML Type:  T65BSignatureListType
+ * Namespace: 
+ * Java type: noNamespace.T65BSignatureListType
+ *
+ * Automatically generated - do not modify.
+ */
+package noNamespace;
+
+
+/**
+ * An XML T65BSignatureListType(@).
+ *
+ * This is a complex type.
+ */
+public interface T65BSignatureListType extends com.bea.xml.XmlObject
+{
+    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+        schema.system.s798B11D11ADCB2321C4B9D515E23F3C0.TypeSystemHolder.typeSystem.resolveHandle("t65bsignaturelisttype4a38type");
+    
+    /**
+     * Gets array of all "signature" elements
+     */
+    noNamespace.T65BSignatureType[] getSignatureArray();
+    
+    /**
+     * Gets ith "signature" element
+     */
+    noNamespace.T65BSignatureType getSignatureArray(int i);
+    
+    /**
+     * Returns number of "signature" element
+     */
+    int sizeOfSignatureArray();
+    
+    /**
+     * Sets array of all "signature" element
+     */
+    void setSignatureArray(noNamespace.T65BSignatureType[] signatureArray);
+    
+    /**
+     * Sets ith "signature" element
+     */
+    void setSignatureArray(int i, noNamespace.T65BSignatureType signature);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "signature" element
+     */
+    noNamespace.T65BSignatureType insertNewSignature(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "signature" element
+     */
+    noNamespace.T65BSignatureType addNewSignature();
+    
+    /**
+     * Removes the ith "signature" element
+     */
+    void removeSignature(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static noNamespace.T65BSignatureListType newInstance() {
+          return (noNamespace.T65BSignatureListType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static noNamespace.T65BSignatureListType newInstance(com.bea.xml.XmlOptions options) {
+          return (noNamespace.T65BSignatureListType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static noNamespace.T65BSignatureListType parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+          return (noNamespace.T65BSignatureListType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static noNamespace.T65BSignatureListType parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+          return (noNamespace.T65BSignatureListType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static noNamespace.T65BSignatureListType parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
+          return (noNamespace.T65BSignatureListType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static noNamespace.T65BSignatureListType parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+          return (noNamespace.T65BSignatureListType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static noNamespace.T65BSignatureListType parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
+          return (noNamespace.T65BSignatureListType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static noNamespace.T65BSignatureListType parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+          return (noNamespace.T65BSignatureListType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static noNamespace.T65BSignatureListType parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
+          return (noNamespace.T65BSignatureListType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static noNamespace.T65BSignatureListType parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+          return (noNamespace.T65BSignatureListType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static noNamespace.T65BSignatureListType parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
+          return (noNamespace.T65BSignatureListType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static noNamespace.T65BSignatureListType parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+          return (noNamespace.T65BSignatureListType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static noNamespace.T65BSignatureListType parse(javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException {
+          return (noNamespace.T65BSignatureListType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static noNamespace.T65BSignatureListType parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+          return (noNamespace.T65BSignatureListType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static noNamespace.T65BSignatureListType parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
+          return (noNamespace.T65BSignatureListType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static noNamespace.T65BSignatureListType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+          return (noNamespace.T65BSignatureListType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link weblogic.xml.stream.XMLInputStream} */
+        public static noNamespace.T65BSignatureListType parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+          return (noNamespace.T65BSignatureListType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link weblogic.xml.stream.XMLInputStream} */
+        public static noNamespace.T65BSignatureListType parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+          return (noNamespace.T65BSignatureListType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link weblogic.xml.stream.XMLInputStream} */
+        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link weblogic.xml.stream.XMLInputStream} */
+        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
