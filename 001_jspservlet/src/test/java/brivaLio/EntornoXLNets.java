@@ -46,6 +46,7 @@ public final class EntornoXLNets {
             Server server = new Server(puerto);
             WebAppContext app = new WebAppContext("src/main/webapp", "/n38a");
             app.setParentLoaderPriority(true);
+            app.addFilter(CertificadoCliente.class, "/N38LoginInicioServletCert", java.util.EnumSet.of(javax.servlet.DispatcherType.REQUEST));
             app.addBean(new JspArranque(app), true);
             server.setHandler(app);
             server.start();
@@ -64,6 +65,29 @@ public final class EntornoXLNets {
 
         protected void doStart() throws Exception {
             new JettyJasperInitializer().onStartup(null, app.getServletContext());
+        }
+    }
+
+    /**
+     * Stands for a client-TLS connector on the certificate login path: hands the servlet the
+     * certificate of the test user (subject with USUARIO1's DNI) as the request attribute.
+     */
+    public static final class CertificadoCliente implements javax.servlet.Filter {
+        public void init(javax.servlet.FilterConfig c) {
+        }
+
+        public void doFilter(javax.servlet.ServletRequest req, javax.servlet.ServletResponse res, javax.servlet.FilterChain chain)
+                throws java.io.IOException, javax.servlet.ServletException {
+            try (InputStream in = EntornoXLNets.class.getResourceAsStream("/n38a/certificado-11111111H.pem")) {
+                req.setAttribute("javax.servlet.request.X509Certificate", new java.security.cert.X509Certificate[] {
+                        (java.security.cert.X509Certificate) java.security.cert.CertificateFactory.getInstance("X.509").generateCertificate(in) });
+            } catch (java.security.cert.CertificateException e) {
+                throw new javax.servlet.ServletException(e);
+            }
+            chain.doFilter(req, res);
+        }
+
+        public void destroy() {
         }
     }
 
@@ -101,6 +125,33 @@ public final class EntornoXLNets {
     public static HttpURLConnection login(String usuario, String password) throws Exception {
         pedir("N38LoginInicioServlet", null);
         return pedir("N38LoginInicioServlet", "idUsuario=" + usuario + "&idPassword=" + password);
+    }
+
+    /** Sends the self-submitting form of a page (N38GeneradorFormulariosAutoSubmit) as a browser does. */
+    public static HttpURLConnection enviarFormulario(String pagina) throws Exception {
+        Matcher accion = Pattern.compile("<form method=\"POST\" action=\"([^\"]*)\"").matcher(pagina);
+        if (!accion.find()) throw new AssertionError("no form: " + pagina);
+        StringBuilder cuerpo = new StringBuilder();
+        Matcher m = Pattern.compile("name=\"([^\"]*)\" value=\"([^\"]*)\"").matcher(pagina);
+        while (m.find()) {
+            cuerpo.append(cuerpo.length() == 0 ? "" : "&").append(m.group(1)).append('=')
+                    .append(java.net.URLEncoder.encode(m.group(2).replace("&quot;", "\"").replace("&amp;", "&"), "ISO-8859-1"));
+        }
+        return pedir(accion.group(1).replace("&amp;", "&"), cuerpo.toString());
+    }
+
+    /** Follows redirects and self-submitting forms, as a browser does; answers the page that stays. */
+    public static String recorrer(HttpURLConnection c) throws Exception {
+        for (int saltos = 0; saltos < 20; saltos++) {
+            if (c.getResponseCode() == 302) {
+                c = pedir(c.getHeaderField("Location"), null);
+                continue;
+            }
+            String pagina = texto(c);
+            if (!pagina.contains("document.forms[0].submit()")) return pagina;
+            c = enviarFormulario(pagina);
+        }
+        throw new AssertionError("too many hops");
     }
 
     /** The value of a hidden field of a page, or null. */

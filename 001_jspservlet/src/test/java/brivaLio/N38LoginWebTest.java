@@ -68,6 +68,22 @@ public class N38LoginWebTest {
     }
 
     @Test
+    public void certificadoDelUsuarioAbreSuSesion() throws Exception {
+        pedir("N38LoginInicioServlet", null);
+        HttpURLConnection c = pedir("N38LoginInicioServletCert?idCertificado=si", null);
+        assertTrue(c.getHeaderField("Location"), c.getHeaderField("Location").contains("N38LoginInf.jsp"));
+        assertEquals("USUARIO1", campo(texto(pedir("N38LoginInf.jsp", null)), "uid"));
+    }
+
+    @Test
+    public void anonimoSeRechazaPorqueSuCuentaQuedaOculta() throws Exception {
+        pedir("N38LoginInicioServlet", null);
+        String rechazo = pedir("N38LoginInicioServlet?Anonimo=" + URLEncoder.encode(EntornoXLNets.base() + "N38ServletPortal", "ISO-8859-1"), null).getHeaderField("Location");
+        assertTrue(rechazo, rechazo.contains("N38LoginRechazo.jsp"));
+        assertTrue(texto(pedir(rechazo, null)).contains("E003"));
+    }
+
+    @Test
     public void logOffDestruyeLaSesion() throws Exception {
         String uid = sesionDeUsuario1();
         cookie("n38UidSesion", uid);

@@ -1,6 +1,10 @@
 package brivaLio;
 
+import static brivaLio.EntornoXLNets.base;
+import static brivaLio.EntornoXLNets.cookie;
+import static brivaLio.EntornoXLNets.enviarFormulario;
 import static brivaLio.EntornoXLNets.pedir;
+import static brivaLio.EntornoXLNets.recorrer;
 import static brivaLio.EntornoXLNets.texto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -52,9 +56,44 @@ public class N38RedireccionesWebTest {
     }
 
     @Test
-    public void filtroDeValidacionSinSesionMandaAlNucleo() throws Exception {
-        String html = texto(pedir("N38ServletPortal", null));
-        assertTrue(html, html.contains("N38DispatcherGalmeNix"));
+    public void filtroDeValidacionLlevaAlNucleoYDevuelveLaPeticionConSesion() throws Exception {
+        String uid = N38LoginWebTest.sesionDeUsuario1();
+        EntornoXLNets.navegadorNuevo();
+        String nucleo = texto(pedir("N38ServletPortal", "refrescarXSL=s"));
+        assertTrue(nucleo, nucleo.contains("action=\"" + base() + "N38DispatcherGalmeNix\""));
+        String sgsd = texto(enviarFormulario(nucleo));
+        assertTrue(sgsd, sgsd.contains("action=\"" + base() + "N38GestorSelroTo\""));
+        cookie("n38UidSesion", uid);
+        cookie("n38DominioUid", "P01");
+        String vuelta = texto(pedir("N38ServletPortal", null));
+        assertTrue(vuelta, vuelta.contains("action=\"" + base() + "N38ServletPortal\"") && vuelta.contains("name=\"refrescarXSL\" value=\"s\""));
+    }
+
+    @Test
+    public void filtroDeLaAppDeLoginPasaPorElSgsd() throws Exception {
+        String nucleo = pedir("n38aO53JSP/N38UserO53.jsp", null).getHeaderField("Location");
+        assertTrue(nucleo, nucleo.startsWith(base() + "N38DispatcherGalmeNix?n38urldominioweb=" + base() + "n38aO53JSP/N38UserO53.jsp&ip="));
+        String login = texto(enviarFormulario(texto(pedir(nucleo, null))));
+        assertTrue(login, login.contains("action=\"" + base() + "N38LoginInicioServlet\"") && login.contains("name=\"pasoSGSD\" value=\"true\""));
+        HttpURLConnection c = pedir("n38aO53JSP/N38UserO53.jsp?pasoSGSD=true", null);
+        assertEquals(200, c.getResponseCode());
+        assertTrue(texto(c).contains("action=\"N38UserO53.jsp\""));
+    }
+
+    @Test
+    public void gestoresDeCookiesLlevanAlLoginOConLaSesionGlobalAlPortal() throws Exception {
+        String sgsd = texto(pedir("N38GestorFenroTra", null));
+        assertTrue(sgsd, sgsd.contains("action=\"" + base() + "N38GestorSelroTo\""));
+        String login = texto(enviarFormulario(sgsd));
+        assertTrue(login, login.contains("action=\"" + base() + "N38LoginInicioServlet\"") && login.contains("name=\"pasoSGSD\" value=\"true\""));
+
+        String uid = N38LoginWebTest.sesionDeUsuario1();
+        EntornoXLNets.navegadorNuevo();
+        cookie("n38UidSesionGlobal", uid);
+        cookie("n38UidSistemasXLNetS", "XLNETS");
+        assertTrue(recorrer(pedir("N38GestorFenroTra", null)).contains("Portal XLNets"));
+        String cookies = ((java.net.CookieManager) java.net.CookieHandler.getDefault()).getCookieStore().getCookies().toString();
+        assertTrue(cookies, cookies.contains("n38UidSesion=" + uid));
     }
 
     @Test
@@ -69,5 +108,7 @@ public class N38RedireccionesWebTest {
             paginas++;
         }
         assertTrue(paginas > 35);
+        // the login page includes its portal's title and form fragments
+        assertTrue(texto(pedir("n38aJSPEuskadiOMA/N38LoginEuskadiOMA.jsp", null)).contains("Saioa hasi"));
     }
 }

@@ -236,10 +236,10 @@ public final class __n38avisologineuskadioma extends weblogic.servlet.jsp.JspBas
 			}
 
 			String cssFile = "/xlnets/includes/loginOMA/loginOMA_" + n38IdPortal + ".css";
-			String dirDefault = "n38aJSPEuskadiOMA/" + "xlnets_" + n38IdPortal;
+			String dirDefault = "/n38aJSPEuskadiOMA/" + "xlnets_" + n38IdPortal;
 
 			if (!defectoPortal){
-				String n38DirJSP = "n38aJSPEuskadiOMA/" + "xlnets_" + n38IdPortal;
+				String n38DirJSP = "/n38aJSPEuskadiOMA/" + "xlnets_" + n38IdPortal;
 				String realPathJSP = application.getRealPath(n38DirJSP);
 				boolean dirExiste = false;
 
@@ -258,7 +258,7 @@ public final class __n38avisologineuskadioma extends weblogic.servlet.jsp.JspBas
 				System.out.println("Asigna valores por defecto");
 				n38IdPortal = "euskadi";
 				session.setAttribute("n38IdPortal",n38IdPortal);
-			    dirDefault  = "n38aJSPEuskadiOMA/" + "xlnets_euskadi";
+			    dirDefault  = "/n38aJSPEuskadiOMA/" + "xlnets_euskadi";
 			    cssFile     = "/xlnets/includes/loginOMA/loginOMA_euskadi.css";
 			}
 

@@ -273,11 +273,11 @@ public final class __n38cambiarpasswordeuskadioma extends weblogic.servlet.jsp.J
 	String pathCSSconfig = "/xlnets/includes/loginOMA/loginOMA_" + strIdentPortal + ".css";
 	// This path is assigned here and again inside the non-default branch. The default branch below
 	// resets both paths, so an unverified portal name never reaches the include calls.
-	String path_N38LoginEusk = "n38aJSPEuskadiOMA/xlnets_" + strIdentPortal;
+	String path_N38LoginEusk = "/n38aJSPEuskadiOMA/xlnets_" + strIdentPortal;
 
 	if ( !(porDefecto) )
 	{
-		path_N38LoginEusk = "n38aJSPEuskadiOMA/xlnets_" + strIdentPortal;
+		path_N38LoginEusk = "/n38aJSPEuskadiOMA/xlnets_" + strIdentPortal;
 		String nombre_path_N38LoginEusk = "";
 		// A null real path (for example, when running from an unexpanded archive) leaves existeDIR
 		// false, so the portal falls back to the defaults.
@@ -310,7 +310,7 @@ public final class __n38cambiarpasswordeuskadioma extends weblogic.servlet.jsp.J
 		System.out.println ("Asigna valores por defecto");
 		session.setAttribute("n38IdPortal", "euskadi");
 
-		path_N38LoginEusk = "n38aJSPEuskadiOMA/xlnets_euskadi";
+		path_N38LoginEusk = "/n38aJSPEuskadiOMA/xlnets_euskadi";
 		pathCSSconfig = "/xlnets/includes/loginOMA/loginOMA_euskadi.css";
 
 	}
@@ -327,7 +327,7 @@ public final class __n38cambiarpasswordeuskadioma extends weblogic.servlet.jsp.J
 
 	// usuLOGCP is always "Eusk" or "Cast" at this point. The suffix is "_eu.jsp" for "Eusk" and
 	// "_es.jsp" for "Cast". For portal "jakina" in Basque, the title include is
-	// "n38aJSPEuskadiOMA/xlnets_jakina/N38Title_eu.jsp".
+	// "/n38aJSPEuskadiOMA/xlnets_jakina/N38Title_eu.jsp".
 	if ( usuLOGCP.equalsIgnoreCase("Eusk") )
 	{
 		strFileUsu = strFileUsu + "_eu.jsp";

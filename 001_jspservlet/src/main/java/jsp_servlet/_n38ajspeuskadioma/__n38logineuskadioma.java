@@ -265,7 +265,7 @@ if (request.getParameter("n38IdPortal") != null) {
 //
 boolean existeIdPortal = false;
 String rutaJSP1 = "/xlnets/includes/loginOMA/loginOMA_" + identificadorPortal + ".css";
-String rutaJSP2 = "n38aJSPEuskadiOMA/xlnets_" + identificadorPortal;
+String rutaJSP2 = "/n38aJSPEuskadiOMA/xlnets_" + identificadorPortal;
 // The portal id comes from a request parameter or the session and is joined into an include path,
 // so anything holding a slash, a backslash or ".." is treated as an unknown portal and replaced by
 // the defaults.
@@ -274,7 +274,7 @@ if (!esErroneoIdPortal && !_isSinglePathSegment(identificadorPortal)) {
 }
 if (!esErroneoIdPortal) {
     // Comprueba si el directorio existe
-    rutaJSP2 = "n38aJSPEuskadiOMA/xlnets_" + identificadorPortal;
+    rutaJSP2 = "/n38aJSPEuskadiOMA/xlnets_" + identificadorPortal;
     // getRealPath can return null (for example when the application is not expanded on disk); that
     // case counts as a missing directory and falls back to the defaults.
     String rootPath = _jspx_ctx.getRealPath(rutaJSP2);
@@ -294,7 +294,7 @@ if (!esErroneoIdPortal) {
 if (esErroneoIdPortal) {
     System.out.println("Asigna valores por defecto");
     session.setAttribute("n38IdPortal", "euskadi");
-    rutaJSP2 = "n38aJSPEuskadiOMA/xlnets_euskadi";
+    rutaJSP2 = "/n38aJSPEuskadiOMA/xlnets_euskadi";
     rutaJSP1 = "/xlnets/includes/loginOMA/loginOMA_euskadi.css";
 }
 
@@ -310,7 +310,7 @@ String rutaJSPTitle = null;
 
 // The language suffix is chosen case-insensitively, but idioma is already only "Eusk" or "Cast"
 // here; for portal "jakina" in Basque the title include becomes
-// "n38aJSPEuskadiOMA/xlnets_jakina/N38Title_eu.jsp".
+// "/n38aJSPEuskadiOMA/xlnets_jakina/N38Title_eu.jsp".
 if (idioma.equalsIgnoreCase("Eusk")) {
    rutaJSPUsuPcId = rutaUsu + "_eu.jsp";
    rutaJSPCertPcId = rutaCert + "_eu.jsp";

@@ -10,7 +10,8 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 /**
- * Formularios HTML que se envian solos (POST) con unos parametros ocultos a una URL.
+ * Formularios HTML que se envian solos (POST) con unos parametros ocultos a una URL (y metodo=get,
+ * como el formulario de N38LoginInf.jsp hacia el nucleo estrella).
  */
 public class N38GeneradorFormulariosAutoSubmit {
 
@@ -18,6 +19,8 @@ public class N38GeneradorFormulariosAutoSubmit {
 		StringBuffer sb = new StringBuffer();
 		sb.append("<html><body onload=\"document.forms[0].submit();\"><form method=\"POST\" action=\"")
 				.append(escapar(urlDestino)).append("\">");
+		// el nucleo estrella (N38DispatcherGalmeNix) atiende por doGet los POST que llevan metodo=get
+		if (!parametros.containsKey("metodo")) sb.append("<input type=\"hidden\" name=\"metodo\" value=\"get\"/>");
 		for (Iterator it = parametros.keySet().iterator(); it.hasNext();) {
 			Object nombre = it.next();
 			Object valor = parametros.get(nombre);
