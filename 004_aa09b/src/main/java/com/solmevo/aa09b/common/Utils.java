@@ -131,10 +131,13 @@ public final class Utils {
 		}
 	}
 
-	/** Copia de un bean con las mismas propiedades. */
-	@SuppressWarnings("unchecked")
+	/** Copia de un bean con las mismas propiedades (de un mapa, con las mismas entradas). */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static <T> T cloneBean(T bean) {
 		T copia = (T) BeanUtils.instantiateClass(bean.getClass());
+		if (bean instanceof Map) {
+			((Map) copia).putAll((Map) bean);
+		}
 		BeanUtils.copyProperties(bean, copia);
 		return copia;
 	}

@@ -431,15 +431,14 @@ public class TareaController {
 				Locale localeEs = new Locale("es");
 				Locale localeEu = new Locale("eu");
 				// Positional message arguments: {0} is the plan year, {1} is the procedure type
-				// text in the target language, and {2} is the office description. The Spanish
-				// description is used for both languages.
+				// text in the target language, and {2} is the office description.
 				String [] params = new String [Constants.TRES];
 				params[0] = String.valueOf(planAux.getAnyoPlan());
 				params[1] = literalTipoProc(planAux, localeEs);
 				params[2] = planAux.getOficina().getDescOficinaEs();
 				String cuerpoEs = messageSource.getMessage("mensaje.actualizacionPlan.cuerpo",params, localeEs);
 				params[1] = literalTipoProc(planAux, localeEu);
-				params[2] = planAux.getOficina().getDescOficinaEs();
+				params[2] = planAux.getOficina().getDescOficinaEu();
 				String cuerpoEu = messageSource.getMessage("mensaje.actualizacionPlan.cuerpo",params, localeEu);
 				
 				//ENVIO DEL MAIL

@@ -3,6 +3,8 @@ package com.solmevo.aa09b.model;
 import java.math.BigDecimal;
 import java.util.List;
 
+import com.fasterxml.jackson.annotation.JsonInclude;
+
 /**
  * Identificador.
  */
@@ -30,6 +32,8 @@ public class Identificador implements java.io.Serializable {
 	private String cauce;
 	private String descFlujo;
 	private String descLocalidad;
+	/** Sin usos no se escribe en JSON: TareaController.edit lee "usos" del JSON de vuelta como una lista. */
+	@JsonInclude(JsonInclude.Include.NON_NULL)
 	private List<UsoVista> usos;
 
 	public Identificador() {

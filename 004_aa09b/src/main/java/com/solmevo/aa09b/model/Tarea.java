@@ -18,6 +18,9 @@ public class Tarea implements java.io.Serializable {
 	private Integer codTarea;
 
 	public Tarea() {
+		this.plan = new Plan();
+		this.identificador = new Identificador();
+		this.identificador.setExpediente(new Expediente());
 	}
 
 	public Tarea(Integer codTarea) {

@@ -19,6 +19,7 @@ public class Visita implements java.io.Serializable {
 	private String texObservaciones;
 
 	public Visita() {
+		this.inventario = new Inventario();
 	}
 
 	public Visita(Integer codVisita, Inventario inventario, Long numVisita, Date fechaVisita, String texObservaciones, List<Inspector> inspectores) {

@@ -36,15 +36,6 @@ public class DescargaService {
 	private ProcInspeccionService procInspeccionService;
 
 	@Autowired
-	private ProcInspecVertidoService procInspecVertidoService;
-
-	@Autowired
-	private ProcInspecObraService procInspecObraService;
-
-	@Autowired
-	private ProcInspecConcesionService procInspecConcesionService;
-
-	@Autowired
 	private RespuestaService respuestaService;
 
 	@Autowired
@@ -91,20 +82,9 @@ public class DescargaService {
 		ProcInspeccion procInspeccion = recibido.getProcInspeccion();
 		procInspeccion.setIdentificador(existentes.get(0));
 		procInspeccion.setFechaUltimaActualizacion(new Date());
+		// El alta guarda también el detalle del tipo de inspección.
 		procInspeccionService.add(procInspeccion);
 		Integer cod = procInspeccion.getCodProcInspeccion();
-		if (procInspeccion.getProcInspecVertido() != null) {
-			procInspeccion.getProcInspecVertido().setCodProcInspeccion(cod);
-			procInspecVertidoService.add(procInspeccion.getProcInspecVertido());
-		}
-		if (procInspeccion.getProcInspecObra() != null) {
-			procInspeccion.getProcInspecObra().setCodProcInspeccion(cod);
-			procInspecObraService.add(procInspeccion.getProcInspecObra());
-		}
-		if (procInspeccion.getProcInspecConcesion() != null) {
-			procInspeccion.getProcInspecConcesion().setCodProcInspeccion(cod);
-			procInspecConcesionService.add(procInspeccion.getProcInspecConcesion());
-		}
 		if (procInspeccion.getRespuestas() != null) {
 			for (Object respuesta : procInspeccion.getRespuestas()) {
 				((Respuesta) respuesta).setProcInspeccion(new ProcInspeccion(cod));

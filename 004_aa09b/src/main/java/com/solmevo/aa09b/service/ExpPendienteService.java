@@ -102,11 +102,7 @@ public class ExpPendienteService {
 				todos.add(fila("C", c.getNumexp(), null));
 			}
 		}
-		if (dto != null && dto.getRows() != null && dto.getPage() != null) {
-			int desde = (int) Math.min(todos.size(), (dto.getPage() - 1) * dto.getRows());
-			return new ArrayList<ExpPendiente>(todos.subList(desde, (int) Math.min(todos.size(), desde + dto.getRows())));
-		}
-		return todos;
+		return GenericService.pagina(todos, dto);
 	}
 
 	public JQGridResponseDto<ExpPendiente> filter(ExpPendienteFilter filter, JQGridRequestDto dto, boolean startsWith,

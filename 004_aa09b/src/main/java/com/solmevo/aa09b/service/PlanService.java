@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import java.util.TreeSet;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -28,44 +29,60 @@ public class PlanService extends GenericService<Plan> {
 	private TareaService tareaService;
 
 	@Autowired
+	private Referencias referencias;
+
+	@Autowired
 	private IdentificadorService identificadorService;
 
 	public PlanService() {
 		super(Plan.class, "PLAN", "38", "codPlan");
 	}
 
+	/** El plan con su oficina. */
+	@Override
+	@Transactional(readOnly = true)
+	public Plan find(Plan plan) {
+		return referencias.completar(dao.find(plan), 1);
+	}
+
 	/**
 	 * Planes del filtro (texto contenido) entre los años anyoDesde y anyoHasta, y de los tipos de
-	 * procedimiento y oficinas dados (todos si la lista es null).
+	 * procedimiento y oficinas dados (todos si la lista es null o vacía: el usuario no es responsable de
+	 * ninguno).
 	 */
 	@Transactional(readOnly = true)
 	public List<Plan> findAllLike(PlanFilter filter, JQGridRequestDto dto, boolean startsWith, List<String> lTiposProc,
 			List<String> lOficinas) {
-		List<Plan> planes = dao.findAll(filter, dto, true, startsWith);
+		List<Plan> planes = dao.findAll(filter, orden(dto), true, startsWith);
 		for (Iterator<Plan> it = planes.iterator(); it.hasNext();) {
 			Plan plan = it.next();
 			Long anyo = plan.getAnyoPlan();
 			if ((filter.getAnyoDesde() != null && (anyo == null || anyo < filter.getAnyoDesde()))
 					|| (filter.getAnyoHasta() != null && (anyo == null || anyo > filter.getAnyoHasta()))
-					|| (lTiposProc != null && !lTiposProc.contains(plan.getCodTipoProcedimiento()))
-					|| (lOficinas != null && (plan.getOficina() == null
+					|| (lTiposProc != null && !lTiposProc.isEmpty() && !lTiposProc.contains(plan.getCodTipoProcedimiento()))
+					|| (lOficinas != null && !lOficinas.isEmpty() && (plan.getOficina() == null
 							|| !lOficinas.contains(String.valueOf(plan.getOficina().getCodOficina()))))) {
 				it.remove();
 			}
 		}
-		return planes;
+		return pagina(planes, dto);
 	}
 
 	@Transactional(readOnly = true)
 	public JQGridResponseDto<Plan> filterConsulta(PlanFilter filter, JQGridRequestDto dto, boolean startsWith,
 			List<String> lTiposProc, List<String> lOficinas) {
-		List<Plan> todos = findAllLike(filter, null, startsWith, lTiposProc, lOficinas);
-		List<Plan> pagina = todos;
-		if (dto != null && dto.getRows() != null && dto.getPage() != null) {
-			int desde = (int) Math.min(todos.size(), (dto.getPage() - 1) * dto.getRows());
-			pagina = todos.subList(desde, (int) Math.min(todos.size(), desde + dto.getRows()));
+		List<Plan> todos = findAllLike(filter, orden(dto), startsWith, lTiposProc, lOficinas);
+		return new JQGridResponseDto<Plan>(dto, (long) todos.size(), pagina(todos, dto));
+	}
+
+	/** Con un PlanFilter, también entre sus años anyoDesde y anyoHasta. */
+	@Override
+	@Transactional(readOnly = true)
+	public JQGridResponseDto<Plan> filter(Plan filter, JQGridRequestDto dto, Boolean startsWith) {
+		if (filter instanceof PlanFilter) {
+			return filterConsulta((PlanFilter) filter, dto, Boolean.TRUE.equals(startsWith), null, null);
 		}
-		return new JQGridResponseDto<Plan>(dto, (long) todos.size(), new ArrayList<Plan>(pagina));
+		return super.filter(filter, dto, startsWith);
 	}
 
 	@Transactional(readOnly = true)
@@ -73,18 +90,22 @@ public class PlanService extends GenericService<Plan> {
 		return findAllLike(filter, dto, false, null, null);
 	}
 
-	/** Los años con plan, uno por año, de menor a mayor. */
+	/** Los años de los planes del filtro, uno por año, de menor a mayor. */
 	@Transactional(readOnly = true)
 	public List<Plan> findAllAnoId(Plan filter, JQGridRequestDto dto) {
-		String columna = dao.getColumns().get("anyoPlan");
-		List<Plan> anyos = new ArrayList<Plan>();
-		for (Long anyo : dao.getJdbcTemplate().queryForList("SELECT DISTINCT " + columna + " FROM " + dao.getTable()
-				+ " WHERE " + columna + " IS NOT NULL ORDER BY " + columna, Long.class)) {
+		TreeSet<Long> anyos = new TreeSet<Long>();
+		for (Plan plan : dao.findAll(filter, null, false, false)) {
+			if (plan.getAnyoPlan() != null) {
+				anyos.add(plan.getAnyoPlan());
+			}
+		}
+		List<Plan> planes = new ArrayList<Plan>();
+		for (Long anyo : anyos) {
 			Plan plan = new Plan();
 			plan.setAnyoPlan(anyo);
-			anyos.add(plan);
+			planes.add(plan);
 		}
-		return anyos;
+		return planes;
 	}
 
 	/** Cambia el estado del plan; al aprobarlo guarda la fecha de aprobación. */

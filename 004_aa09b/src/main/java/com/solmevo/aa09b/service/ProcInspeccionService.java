@@ -13,6 +13,8 @@ import com.solmevo.aa09b.model.ProcInspecVertido;
 import com.solmevo.aa09b.model.filters.ProcInspeccionFilter;
 import com.solmevo.x38.dto.JQGridRequestDto;
 import java.util.List;
+import com.solmevo.aa09b.model.Oficina;
+import com.solmevo.aa09b.model.logic.InspeccionConsulta;
 import org.apache.commons.lang.StringUtils;
 import com.solmevo.x38.dto.TableRowDto;
 import com.solmevo.x38.dto.JQGridResponseDto;
@@ -265,5 +267,101 @@ public class ProcInspeccionService extends GenericService<ProcInspeccion> {
 			}
 		}
 		return titulares;
+	}
+
+	/** Letra (A, B, G) de la oficina de la consulta: su identificador o, si no, su código (1, 2, 3). */
+	private static String letraOficina(Oficina oficina) {
+		if (oficina == null) {
+			return null;
+		}
+		if (oficina.getIdOficina() != null) {
+			return oficina.getIdOficina();
+		}
+		Long cod = oficina.getCodOficina();
+		return cod == null ? null : cod == 1L ? "A" : cod == 2L ? "B" : cod == 3L ? "G" : null;
+	}
+
+	private List<ProcInspeccion> consultar(InspeccionConsulta consulta, JQGridRequestDto dto) {
+		ProcInspeccionFilter filtro = new ProcInspeccionFilter();
+		if (consulta.getInspector() != null && StringUtils.isNotEmpty(consulta.getInspector().getUserName())) {
+			Identificador identificador = new Identificador();
+			identificador.setInspector(consulta.getInspector());
+			filtro.setIdentificador(identificador);
+		}
+		return consultar(consulta.getCodTipoProcedimiento(), letraOficina(consulta.getOficina()), null, filtro, dto);
+	}
+
+	/** Cada inspección como fila de la consulta: su tipo, el inspector de su identificador y su oficina. */
+	private static List<InspeccionConsulta> filasConsulta(List<ProcInspeccion> lista, Oficina oficina) {
+		List<InspeccionConsulta> filas = new ArrayList<InspeccionConsulta>();
+		for (ProcInspeccion procInspeccion : lista) {
+			InspeccionConsulta fila = new InspeccionConsulta();
+			fila.setCodTipoProcedimiento(procInspeccion.getCodTipoProcedimiento());
+			fila.setInspector(procInspeccion.getIdentificador() == null ? null : procInspeccion.getIdentificador().getInspector());
+			fila.setOficina(oficina);
+			filas.add(fila);
+		}
+		return filas;
+	}
+
+	/** Consulta de inspecciones por tipo de procedimiento, oficina e inspector. */
+	@Transactional(readOnly = true)
+	public List<InspeccionConsulta> findAllLikeInforme(InspeccionConsulta filter, JQGridRequestDto dto, boolean startsWith, Locale locale) {
+		return filasConsulta(consultar(filter, dto), filter.getOficina());
+	}
+
+	@Transactional(readOnly = true)
+	public JQGridResponseDto<InspeccionConsulta> filter(InspeccionConsulta filter, JQGridRequestDto dto, boolean startsWith) {
+		return new JQGridResponseDto<InspeccionConsulta>(dto, (long) consultar(filter, null).size(),
+				filasConsulta(consultar(filter, dto), filter.getOficina()));
+	}
+
+	@Transactional(readOnly = true)
+	public List<TableRowDto<InspeccionConsulta>> search(InspeccionConsulta filter, InspeccionConsulta search,
+			JQGridRequestDto dto, boolean startsWith) {
+		List<ProcInspeccion> todas = consultar(filter, sinPaginar(dto));
+		List<Integer> buscadas = codigos(consultar(search, null));
+		List<TableRowDto<InspeccionConsulta>> rdo = new ArrayList<TableRowDto<InspeccionConsulta>>();
+		for (TableRowDto<Integer> fila : filas(codigos(todas), buscadas, dto)) {
+			rdo.add(new TableRowDto<InspeccionConsulta>(fila.getPage(), fila.getPageLine(), fila.getTableLine(),
+					filasConsulta(todas.subList(fila.getTableLine().intValue() - 1, fila.getTableLine().intValue()),
+							filter.getOficina()).get(0)));
+		}
+		return rdo;
+	}
+
+	/** Guarda el detalle del tipo que trae la inspección: lo da de alta o lo modifica. */
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	private void guardarDetalle(ProcInspeccion procInspeccion) {
+		Object[] detalles = { procInspeccion.getProcInspecVertido(), procInspeccion.getProcInspecObra(),
+				procInspeccion.getProcInspecConcesion() };
+		for (Object detalle : detalles) {
+			if (detalle != null) {
+				org.springframework.beans.PropertyAccessorFactory.forBeanPropertyAccess(detalle)
+						.setPropertyValue("codProcInspeccion", procInspeccion.getCodProcInspeccion());
+				GenericDao dao = referencias.dao(detalle.getClass());
+				if (dao.find(detalle) == null) {
+					dao.add(detalle);
+				} else {
+					dao.update(detalle);
+				}
+			}
+		}
+	}
+
+	/** Alta de la inspección y del detalle de su tipo. */
+	@Override
+	public ProcInspeccion add(ProcInspeccion procInspeccion) {
+		dao.add(procInspeccion);
+		guardarDetalle(procInspeccion);
+		return procInspeccion;
+	}
+
+	/** Modificación de la inspección y del detalle de su tipo. */
+	@Override
+	public ProcInspeccion update(ProcInspeccion procInspeccion) {
+		dao.update(procInspeccion);
+		guardarDetalle(procInspeccion);
+		return procInspeccion;
 	}
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.security.core.Authentication;
 import org.springframework.stereotype.Service;
@@ -66,7 +67,10 @@ public class SalidaPlanService extends GenericService<SalidaPlan> {
 	public List<SalidaPlan> findAllLikeMant(SalidaPlanFilter filter, JQGridRequestDto dto, boolean startsWith,
 			Authentication auth, boolean sinDescartadas) {
 		List<Integer> tareas = new ArrayList<Integer>();
-		TareaFilter tareaFilter = filter.getTarea() instanceof TareaFilter ? (TareaFilter) filter.getTarea() : new TareaFilter();
+		TareaFilter tareaFilter = new TareaFilter();
+		if (filter.getTarea() != null) {
+			BeanUtils.copyProperties(filter.getTarea(), tareaFilter);
+		}
 		Integer oficina = oficina(auth);
 		for (Tarea tarea : tareaService.findAllLike(tareaFilter, null, startsWith, sinDescartadas)) {
 			if (oficina == null || (tarea.getPlan() != null && tarea.getPlan().getOficina() != null
@@ -77,7 +81,7 @@ public class SalidaPlanService extends GenericService<SalidaPlan> {
 		SalidaPlan sinTarea = new SalidaPlan();
 		sinTarea.setIndMuestrea(filter.getIndMuestrea());
 		sinTarea.setIndTipoAlta(filter.getIndTipoAlta());
-		List<SalidaPlan> salidas = dao.findAll(sinTarea, dto, true, startsWith);
+		List<SalidaPlan> salidas = dao.findAll(sinTarea, orden(dto), true, startsWith);
 		for (Iterator<SalidaPlan> it = salidas.iterator(); it.hasNext();) {
 			SalidaPlan salida = it.next();
 			if (salida.getTarea() == null || !tareas.contains(salida.getTarea().getCodTarea())
@@ -90,39 +94,39 @@ public class SalidaPlanService extends GenericService<SalidaPlan> {
 				referencias.completar(salida, 4);
 			}
 		}
-		return salidas;
+		return pagina(salidas, dto);
+	}
+
+	/** Las salidas del filtro, con los criterios de su tarea, de todas las oficinas. */
+	@Override
+	@Transactional(readOnly = true)
+	public JQGridResponseDto<SalidaPlan> filter(SalidaPlan filter, JQGridRequestDto dto, Boolean startsWith) {
+		SalidaPlanFilter salidaFilter = new SalidaPlanFilter();
+		BeanUtils.copyProperties(filter, salidaFilter);
+		return filterMant(salidaFilter, dto, Boolean.TRUE.equals(startsWith), null, false);
+	}
+
+	/** Una salida con código -1 (o sin él) se da de alta con un código nuevo. */
+	@Override
+	public SalidaPlan add(SalidaPlan salidaPlan) {
+		if (salidaPlan.getCodSalidaPlan() != null && salidaPlan.getCodSalidaPlan() == -1) {
+			salidaPlan.setCodSalidaPlan(null);
+		}
+		return super.add(salidaPlan);
 	}
 
 	@Transactional(readOnly = true)
 	public JQGridResponseDto<SalidaPlan> filterMant(SalidaPlanFilter filter, JQGridRequestDto dto, boolean startsWith,
 			Authentication auth, boolean sinDescartadas) {
-		List<SalidaPlan> todas = findAllLikeMant(filter, null, startsWith, auth, sinDescartadas);
-		List<SalidaPlan> pagina = todas;
-		if (dto != null && dto.getRows() != null && dto.getPage() != null) {
-			int desde = (int) Math.min(todas.size(), (dto.getPage() - 1) * dto.getRows());
-			pagina = todas.subList(desde, (int) Math.min(todas.size(), desde + dto.getRows()));
-		}
-		return new JQGridResponseDto<SalidaPlan>(dto, (long) todas.size(), new ArrayList<SalidaPlan>(pagina));
+		List<SalidaPlan> todas = findAllLikeMant(filter, orden(dto), startsWith, auth, sinDescartadas);
+		return new JQGridResponseDto<SalidaPlan>(dto, (long) todas.size(), pagina(todas, dto));
 	}
 
 	@Transactional(readOnly = true)
 	public List<TableRowDto<SalidaPlan>> searchMant(SalidaPlanFilter filter, SalidaPlanFilter search, JQGridRequestDto dto,
 			boolean startsWith, Authentication auth) {
-		List<SalidaPlan> todas = findAllLikeMant(filter, null, startsWith, auth, false);
-		List<Integer> buscadas = new ArrayList<Integer>();
-		for (SalidaPlan salida : findAllLikeMant(search, null, startsWith, auth, false)) {
-			buscadas.add(salida.getCodSalidaPlan());
-		}
-		List<TableRowDto<SalidaPlan>> filas = new ArrayList<TableRowDto<SalidaPlan>>();
-		Long rows = dto == null ? null : dto.getRows();
-		for (int i = 0; i < todas.size(); i++) {
-			if (buscadas.contains(todas.get(i).getCodSalidaPlan())) {
-				long rn = i + 1;
-				long page = rows == null || rows <= 0 ? 1 : (rn - 1) / rows + 1;
-				filas.add(new TableRowDto<SalidaPlan>(page, rows == null || rows <= 0 ? rn : rn - (page - 1) * rows, rn, todas.get(i)));
-			}
-		}
-		return filas;
+		return filas(findAllLikeMant(filter, orden(dto), startsWith, auth, false),
+				findAllLikeMant(search, null, startsWith, auth, false), dto, SalidaPlan::getCodSalidaPlan);
 	}
 
 	/** Expedientes de las salidas del filtro cuyo número contiene el del identificador de su tarea. */

@@ -50,14 +50,19 @@ public class TareaService extends GenericService<Tarea> {
 		super(Tarea.class, "TAREA", "44", "codTarea");
 	}
 
-	/** Tareas iguales al filtro (o que contienen su texto, con like), con su identificador y plan. */
+	/**
+	 * Tareas iguales al filtro (o que contienen su texto, con like), también en el plan y el
+	 * identificador del filtro, con su identificador y plan.
+	 */
 	@Transactional(readOnly = true)
 	public List<Tarea> findAll(Tarea filter, JQGridRequestDto dto, boolean like) {
-		List<Tarea> tareas = dao.findAll(filter, dto, like, false);
-		for (Tarea tarea : tareas) {
-			referencias.completar(tarea, 3);
+		List<Tarea> tareas = new ArrayList<Tarea>();
+		for (Tarea tarea : dao.findAll(filter, orden(dto), like, false)) {
+			if (coincide(filter, referencias.completar(tarea, 3), like)) {
+				tareas.add(tarea);
+			}
 		}
-		return tareas;
+		return pagina(tareas, dto);
 	}
 
 	/**
@@ -66,7 +71,7 @@ public class TareaService extends GenericService<Tarea> {
 	 */
 	@Transactional(readOnly = true)
 	public List<Tarea> findAllLike(TareaFilter filter, JQGridRequestDto dto, boolean startsWith, boolean sinDescartadas) {
-		List<Tarea> tareas = findAll(filter, dto, true);
+		List<Tarea> tareas = findAll(filter, orden(dto), true);
 		for (Iterator<Tarea> it = tareas.iterator(); it.hasNext();) {
 			Tarea tarea = it.next();
 			if ((sinDescartadas && "D".equals(tarea.getEstado()))
@@ -74,52 +79,34 @@ public class TareaService extends GenericService<Tarea> {
 				it.remove();
 			}
 		}
-		return tareas;
+		return pagina(tareas, dto);
 	}
 
 	@Transactional(readOnly = true)
 	public JQGridResponseDto<TareaPlan> filterConcat(TareaFilter filter, JQGridRequestDto dto, boolean startsWith,
 			boolean sinDescartadas) {
-		long total = findAllLike(filter, null, startsWith, sinDescartadas).size();
+		List<Tarea> todas = findAllLike(filter, orden(dto), startsWith, sinDescartadas);
 		List<TareaPlan> filas = new ArrayList<TareaPlan>();
-		for (Tarea tarea : findAllLike(filter, dto, startsWith, sinDescartadas)) {
+		for (Tarea tarea : pagina(todas, dto)) {
 			TareaPlan fila = new TareaPlan();
 			BeanUtils.copyProperties(tarea, fila);
 			filas.add(fila);
 		}
-		return new JQGridResponseDto<TareaPlan>(dto, total, filas);
+		return new JQGridResponseDto<TareaPlan>(dto, (long) todas.size(), filas);
 	}
 
 	@Transactional(readOnly = true)
 	public List<TableRowDto<Tarea>> search(TareaFilter filter, TareaFilter search, JQGridRequestDto dto, boolean startsWith,
 			boolean sinDescartadas) {
-		List<Tarea> todas = findAllLike(filter, null, startsWith, sinDescartadas);
-		List<Integer> buscadas = new ArrayList<Integer>();
-		for (Tarea tarea : findAllLike(search, null, startsWith, sinDescartadas)) {
-			buscadas.add(tarea.getCodTarea());
-		}
-		List<TableRowDto<Tarea>> filas = new ArrayList<TableRowDto<Tarea>>();
-		Long rows = dto == null ? null : dto.getRows();
-		for (int i = 0; i < todas.size(); i++) {
-			if (buscadas.contains(todas.get(i).getCodTarea())) {
-				long rn = i + 1;
-				long page = rows == null || rows <= 0 ? 1 : (rn - 1) / rows + 1;
-				filas.add(new TableRowDto<Tarea>(page, rows == null || rows <= 0 ? rn : rn - (page - 1) * rows, rn, todas.get(i)));
-			}
-		}
-		return filas;
+		return filas(findAllLike(filter, orden(dto), startsWith, sinDescartadas),
+				findAllLike(search, null, startsWith, sinDescartadas), dto, Tarea::getCodTarea);
 	}
 
 	/** Tareas vigentes de los identificadores con periodicidad del plan del filtro, por tipo de tarea. */
 	@Transactional(readOnly = true)
 	public JQGridResponseDto<Tarea> filterPeriodicidad(ModificarPeriodicidadFilter filter, JQGridRequestDto dto, boolean startsWith) {
 		List<Tarea> tareas = delFiltro(filter);
-		List<Tarea> pagina = tareas;
-		if (dto != null && dto.getRows() != null && dto.getPage() != null) {
-			int desde = (int) Math.min(tareas.size(), (dto.getPage() - 1) * dto.getRows());
-			pagina = tareas.subList(desde, (int) Math.min(tareas.size(), desde + dto.getRows()));
-		}
-		return new JQGridResponseDto<Tarea>(dto, (long) tareas.size(), new ArrayList<Tarea>(pagina));
+		return new JQGridResponseDto<Tarea>(dto, (long) tareas.size(), pagina(tareas, dto));
 	}
 
 	private List<Tarea> delFiltro(ModificarPeriodicidadFilter filter) {
@@ -222,13 +209,15 @@ public class TareaService extends GenericService<Tarea> {
 		return !salidaPlanService.findAll(filtro, null).isEmpty();
 	}
 
-	/** Expedientes de las tareas del plan cuyo identificador es el de la tarea dada. */
+	/** Expedientes (sin repetir) de las tareas del filtro: su plan y oficina y lo que se sabe del identificador. */
 	@Transactional(readOnly = true)
 	public List<Expediente> findAllExpediente(Tarea filtro) {
 		List<Expediente> expedientes = new ArrayList<Expediente>();
+		List<String> vistos = new ArrayList<String>();
 		for (Tarea tarea : findAll(filtro, null, true)) {
 			Expediente expediente = tarea.getIdentificador() == null ? null : tarea.getIdentificador().getExpediente();
-			if (expediente != null && expediente.getNumExpediente() != null) {
+			if (expediente != null && expediente.getNumExpediente() != null && !vistos.contains(expediente.getNumExpediente())) {
+				vistos.add(expediente.getNumExpediente());
 				expedientes.add(expediente);
 			}
 		}

@@ -31,6 +31,8 @@ public class DokusiWebService {
 
     private DokusiWS port;
 
+    private String portUrl;
+
     /**
      * Guarda el documento en Dokusi y devuelve su identificador.
      */
@@ -71,11 +73,12 @@ public class DokusiWebService {
     }
 
     private synchronized DokusiWS getPort() {
-        if (port == null) {
+        String url = appConfiguration.getProperty("dokusi.url");
+        if (port == null || !url.equals(portUrl)) {
             try {
-                String url = appConfiguration.getProperty("dokusi.url");
                 port = Service.create(new URL(url + "?wsdl"), new QName(DokusiWS.NS, DokusiWS.SERVICE))
                         .getPort(DokusiWS.class);
+                portUrl = url;
             } catch (IOException e) {
                 throw new Aa09bException("Dirección de Dokusi incorrecta", e);
             }

@@ -38,6 +38,8 @@ public class TramitacionWS {
 
     private TramitacionWebService port;
 
+    private String portUrl;
+
     /** Expediente de denuncia (o de limpieza) del inventario, con su informe como documento inicial. */
     public Cadena crearExpediente(Inventario inventario, byte[] informe, String nombre, Tecnico tecnico) {
         return crear("ispac.procedimiento.expediente", inventario, informe, nombre, tecnico);
@@ -67,11 +69,12 @@ public class TramitacionWS {
     }
 
     private synchronized TramitacionWebService getPort() {
-        if (port == null) {
+        String url = appConfiguration.getProperty("ispac.url");
+        if (port == null || !url.equals(portUrl)) {
             try {
-                String url = appConfiguration.getProperty("ispac.url");
                 port = Service.create(new URL(url + "?wsdl"),
                         new QName(TramitacionWebService.NS, TramitacionWebService.SERVICE)).getPort(TramitacionWebService.class);
+                portUrl = url;
             } catch (IOException e) {
                 throw new Aa09bException("Dirección de la tramitación incorrecta", e);
             }

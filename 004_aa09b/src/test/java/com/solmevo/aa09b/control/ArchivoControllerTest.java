@@ -40,6 +40,11 @@ public class ArchivoControllerTest {
 
 	private static Endpoint dokusi;
 
+	private static String dokusiUrl;
+
+	@Autowired
+	private java.util.Properties appConfiguration;
+
 	@Autowired
 	private WebApplicationContext wac;
 
@@ -49,7 +54,11 @@ public class ArchivoControllerTest {
 	@BeforeClass
 	public static void startDokusi() throws Exception {
 		File dir = Files.createTempDirectory("dokusi").toFile();
-		dokusi = DokusiServer.publicar("http://localhost:8092/dokusi/DokusiWS", dir, dir);
+		// A free port, not the one of the settings, so that parallel builds do not collide.
+		try (java.net.ServerSocket s = new java.net.ServerSocket(0)) {
+			dokusiUrl = "http://localhost:" + s.getLocalPort() + "/dokusi/DokusiWS";
+		}
+		dokusi = DokusiServer.publicar(dokusiUrl, dir, dir);
 	}
 
 	@AfterClass
@@ -59,6 +68,7 @@ public class ArchivoControllerTest {
 
 	@Test
 	public void uploadAndView() throws Exception {
+		appConfiguration.setProperty("dokusi.url", dokusiUrl);
 		MockMvc mvc = MockMvcBuilders.webAppContextSetup(wac).build();
 		Inventario inventario = new Inventario();
 		inventario.setIdInventario("ZQINV");

@@ -13,6 +13,7 @@ import java.net.ServerSocket;
 import java.net.URL;
 import java.util.Base64;
 import java.util.Date;
+import java.util.List;
 
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.TransformerFactory;
@@ -67,6 +68,14 @@ public class Aa09bSyncWSTest {
 
 	private static String address;
 
+	private static java.io.File pif;
+
+	private static String dokusiUrl;
+
+	@Autowired
+	private java.util.Properties appConfiguration;
+	@Autowired
+	private com.solmevo.aa09b.service.ArchivoProcInspeccionService archivoProcInspeccionService;
 	@Autowired
 	private WebApplicationContext wac;
 	@Autowired
@@ -87,12 +96,24 @@ public class Aa09bSyncWSTest {
 	private ProcInspeccionService procInspeccionService;
 	@Autowired
 	private ProcInspecVertidoService procInspecVertidoService;
+	@Autowired
+	private com.solmevo.aa09b.service.InventarioService inventarioService;
+	@Autowired
+	private com.solmevo.aa09b.service.InventarioVertidoService inventarioVertidoService;
 
 	@Before
 	public void setUp() throws Exception {
 		if (address != null) {
+			appConfiguration.setProperty("dokusi.url", dokusiUrl);
 			return;
 		}
+		// Dokusi stand-in on a free port, with the PIF folder the tablets leave their files in.
+		pif = java.nio.file.Files.createTempDirectory("pif").toFile();
+		try (ServerSocket s = new ServerSocket(0)) {
+			dokusiUrl = "http://localhost:" + s.getLocalPort() + "/dokusi/DokusiWS";
+		}
+		dokusi.ws.DokusiServer.publicar(dokusiUrl, java.nio.file.Files.createTempDirectory("dokusi").toFile(), pif);
+		appConfiguration.setProperty("dokusi.url", dokusiUrl);
 		Aa09bSyncWSPortType port = new Aa09bSyncWSPortType();
 		wac.getAutowireCapableBeanFactory().autowireBean(port);
 		try (ServerSocket s = new ServerSocket(0)) {
@@ -144,6 +165,44 @@ public class Aa09bSyncWSTest {
 		vertido.setCodProcInspeccion(9001);
 		vertido.setResponsable("Jefe de planta");
 		procInspecVertidoService.add(vertido);
+
+		// A discharge-point inventory of the inspector; its catalogues go by code.
+		com.solmevo.aa09b.model.Inventario inventario = new com.solmevo.aa09b.model.Inventario(9001);
+		inventario.setIdInventario("INV-SYNC-1");
+		inventario.setCodTipoProcedimiento("V");
+		inventario.setEstadoInventario("A");
+		inventario.setAsunto("Vertido junto al puente");
+		inventario.setInspector(inspector);
+		inventario.setOficina(new com.solmevo.aa09b.model.Oficina(2L));
+		com.solmevo.aa09b.model.Ambito ambito = new com.solmevo.aa09b.model.Ambito();
+		ambito.setCodAmbito("9");
+		ambito.setIdAmbito("AMB9");
+		inventario.setAmbito(ambito);
+		com.solmevo.aa09b.model.GradoAfeccion afeccion = new com.solmevo.aa09b.model.GradoAfeccion();
+		afeccion.setCodGradoAfeccion(2L);
+		inventario.setGradoAfeccion(afeccion);
+		inventario.setTramo(tramo);
+		inventario.setMargen(margen);
+		inventario.setLocalidad(new Localidad(48020001L));
+		inventario.setMunicipio(municipio);
+		inventario.setFechaUltimaActualizacion(new Date());
+		inventarioService.add(inventario);
+		com.solmevo.aa09b.model.InventarioVertido datos = new com.solmevo.aa09b.model.InventarioVertido();
+		datos.setCodInventario(9001);
+		com.solmevo.aa09b.model.TipoVertido tipoVertido = new com.solmevo.aa09b.model.TipoVertido();
+		tipoVertido.setCodTipoVertido("IND");
+		datos.setTipoVertido(tipoVertido);
+		com.solmevo.aa09b.model.TipoReceptor tipoReceptor = new com.solmevo.aa09b.model.TipoReceptor();
+		tipoReceptor.setCodTipoReceptor("RIO");
+		datos.setTipoReceptor(tipoReceptor);
+		com.solmevo.aa09b.model.RegimenVertido regimen = new com.solmevo.aa09b.model.RegimenVertido();
+		regimen.setCodRegimenVertido(1L);
+		datos.setRegimenVertido(regimen);
+		com.solmevo.aa09b.model.MaterialTubo tubo = new com.solmevo.aa09b.model.MaterialTubo();
+		tubo.setCodMaterialTubo(3L);
+		datos.setMaterialTubo(tubo);
+		datos.setIndOlor("S");
+		inventarioVertidoService.add(datos);
 	}
 
 	/** A sync record of the inspector in the given process type, open (state 1). */
@@ -230,19 +289,44 @@ public class Aa09bSyncWSTest {
 	public void cargaInventarios() throws Exception {
 		abrirSync("USUARIO2", 2);
 		String rdo = soap(token(), "cargaInventarios", "<arg0>01/01/2026 00:00:00</arg0><arg1>USUARIO2</arg1><arg2>tablet1</arg2>");
-		contiene(rdo, "<codigoResultado>0</codigoResultado>", "<mensajeResultado>OK</mensajeResultado>");
+		contiene(rdo, "<codigoResultado>0</codigoResultado>", "<idInventario>INV-SYNC-1</idInventario>",
+				"<codEntidad>48-020-001</codEntidad>", "<idTipoVertido>IND</idTipoVertido>", "<olor>true</olor>");
 	}
 
 	@Test
 	public void descargaInspeccionesInventarios() throws Exception {
 		long antes = procInspeccionService.findAll(new ProcInspeccion(), null).size();
+		new java.io.File(pif, "tablet4").mkdirs();
+		java.nio.file.Files.write(new java.io.File(pif, "tablet4/foto1.jpg").toPath(), new byte[] { 1, 2, 3 });
 		String rdo = soap(token(), "descargaInspeccionesInventarios", "<arg0><codigoInspector>USUARIO4</codigoInspector>"
 				+ "<prinsProcInspeccion><prinsVerList><identifica>ID-9001</identifica><expediente>VDP-B-2026-9001</expediente>"
 				+ "<municipio>(48020) Bilbao</municipio><inspector>USUARIO1</inspector><fecha>12/12/2026 10:30:00</fecha>"
 				+ "<margen>9</margen><interlocColabora>9001</interlocColabora><responsable>Nuevo responsable</responsable>"
+				+ "<foto1>/sdcard/foto1.jpg</foto1><foto1Pif>tablet4/foto1.jpg</foto1Pif><fotopie1>Orilla</fotopie1>"
 				+ "<p01>Sí</p01></prinsVerList></prinsProcInspeccion></arg0>");
 		contiene(rdo, "<codigoResultado>0</codigoResultado>");
 		assertEquals(antes + 1, procInspeccionService.findAll(new ProcInspeccion(), null).size());
+		// The photo left in the PIF is now a Dokusi document of the new inspection.
+		com.solmevo.aa09b.model.ArchivoProcInspeccion foto = new com.solmevo.aa09b.model.ArchivoProcInspeccion();
+		foto.setRutaPif("tablet4/foto1.jpg");
+		List<com.solmevo.aa09b.model.ArchivoProcInspeccion> fotos = archivoProcInspeccionService.findAll(foto, null);
+		assertEquals(1, fotos.size());
+		assertEquals("Orilla", fotos.get(0).getDescripcion());
+		assertTrue(fotos.get(0).getIdArchivo() != null);
+	}
+
+	@Test
+	public void descargaConOtraDescargaAbierta() throws Exception {
+		// Another inspector's download still open: the semaphore is red and nothing is stored.
+		SyncTablets otra = abrirSync("USUARIO5", 0);
+		try {
+			String rdo = soap(token(), "descargaInspeccionesInventarios", "<arg0><codigoInspector>USUARIO6</codigoInspector>"
+					+ "<prinsProcInspeccion/></arg0>");
+			contiene(rdo, "<codigoResultado>1</codigoResultado>", "<mensajeResultado>SEMAFORO ROJO</mensajeResultado>");
+		} finally {
+			otra.setCodEstado40(0L);
+			syncTabletsService.update(otra);
+		}
 	}
 
 	@Test

@@ -1,0 +1,5 @@
+<%-- Detalle de un plan de concesiones. --%>
+<%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8" %>
+<%@ taglib prefix="c" uri="http://java.sun.com/jsp/jstl/core" %>
+<c:set var="titulo" value="Plan de concesiones"/>
+<%@ include file="include/detPlan.jspf" %>
