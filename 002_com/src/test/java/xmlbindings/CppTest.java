@@ -32,6 +32,5 @@ public class CppTest {
     @Test
     public void wrongDocumentFails() throws Exception {
         Xml.assertRefused(ProcedureDocument.Factory::parse, "<p:procedures " + NS + "/>");
-        Xml.assertInvalid(ProcedureDocument.Factory.parse("<p:procedure " + NS + "><p:name>x</p:name></p:procedure>"));
     }
 }

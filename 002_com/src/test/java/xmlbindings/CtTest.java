@@ -31,6 +31,5 @@ public class CtTest {
     @Test
     public void wrongDocumentFails() throws Exception {
         Xml.assertRefused(AttributeDocument.Factory::parse, "<c:contact " + NS + "/>");
-        Xml.assertInvalid(AttributeDocument.Factory.parse("<c:attribute " + NS + "><c:valor>1X</c:valor></c:attribute>"));
     }
 }

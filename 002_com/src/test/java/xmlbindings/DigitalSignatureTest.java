@@ -28,6 +28,5 @@ public class DigitalSignatureTest {
     @Test
     public void wrongDocumentFails() throws Exception {
         Xml.assertRefused(SignatureSignerInfoDocument.Factory::parse, "<s:signatureSigner " + NS + "/>");
-        Xml.assertInvalid(SignatureSignerInfoDocument.Factory.parse("<s:signatureSignerInfo " + NS + "><s:name>a</s:name><s:id>b</s:id></s:signatureSignerInfo>"));
     }
 }

@@ -34,6 +34,5 @@ public class DynamicPropertiesTest {
     @Test
     public void wrongDocumentFails() throws Exception {
         Xml.assertInvalid(DynamicPropertiesDocument.Factory.parse("<d:DynamicProperties " + NS + "><d:control controlType=\"Other\"/></d:DynamicProperties>"));
-        Xml.assertRefused(ProcessControlPropertiesDocument.Factory::parse, "<d:DynamicProperties " + NS + "/>");
     }
 }

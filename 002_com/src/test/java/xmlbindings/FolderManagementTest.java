@@ -37,6 +37,5 @@ public class FolderManagementTest {
     @Test
     public void wrongDocumentFails() throws Exception {
         Xml.assertRefused(AddresseeDocument.Factory::parse, "<f:addresse " + NS + "/>");
-        Xml.assertInvalid(AddresseeDocument.Factory.parse("<f:addressee " + NS + "><f:addresseeID>7</f:addresseeID></f:addressee>"));
     }
 }

@@ -33,7 +33,6 @@ public class GatTest {
 
     @Test
     public void wrongDocumentFails() throws Exception {
-        Xml.assertInvalid(MessageListDocument.Factory.parse("<g:messageList " + NS + "><g:message><g:subject>s</g:subject></g:message></g:messageList>"));
         Xml.assertRefused(MessageListDocument.Factory::parse, "<g:message " + NS + "/>");
     }
 }

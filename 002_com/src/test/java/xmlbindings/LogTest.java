@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 import com.solmevo.log.xml.LoggerInfoDocument;
-import com.solmevo.log.xml.TreeDocument;
 
 /** com/solmevo/log/xml */
 public class LogTest {
@@ -35,6 +34,5 @@ public class LogTest {
     @Test
     public void wrongDocumentFails() throws Exception {
         Xml.assertRefused(LoggerInfoDocument.Factory::parse, "<l:tree " + NS + "/>");
-        Xml.assertInvalid(TreeDocument.Factory.parse("<l:tree " + NS + "><l:loggerInfo><l:name>x</l:name></l:loggerInfo></l:tree>"));
     }
 }

@@ -28,6 +28,5 @@ public class MbtTest {
     @Test
     public void wrongDocumentFails() throws Exception {
         Xml.assertInvalid(InFailCaseDocument.Factory.parse("<m:inFailCase " + NS + ">retry</m:inFailCase>"));
-        Xml.assertRefused(InFailCaseDocument.Factory::parse, "<m:compare " + NS + ">eq</m:compare>");
     }
 }

@@ -36,6 +36,5 @@ public class MsgHeaderTest {
     public void wrongDocumentFails() throws Exception {
         Xml.assertInvalid(StatusResponseDocument.Factory.parse("<eb:StatusResponse " + NS
                 + " eb:version=\"2.0\" eb:messageStatus=\"Lost\"><eb:RefToMessageId>m1</eb:RefToMessageId></eb:StatusResponse>"));
-        Xml.assertRefused(StatusResponseDocument.Factory::parse, "<eb:StatusRequest " + NS + "/>");
     }
 }

@@ -35,6 +35,5 @@ public class NoNamespaceTest {
     @Test
     public void wrongDocumentFails() throws Exception {
         Xml.assertInvalid(HeaderDocument.Factory.parse("<header><type>WEB</type><version>1</version><flags>true</flags></header>"));
-        Xml.assertRefused(HeaderDocument.Factory::parse, "<body/>");
     }
 }

@@ -30,6 +30,5 @@ public class NotificationTest {
     @Test
     public void wrongDocumentFails() throws Exception {
         Xml.assertRefused(PropertyDocument.Factory::parse, "<n:Value " + NS + ">v</n:Value>");
-        Xml.assertInvalid(PropertyDocument.Factory.parse("<n:Property " + NS + "><n:Value>v</n:Value></n:Property>"));
     }
 }

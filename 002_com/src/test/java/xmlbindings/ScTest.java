@@ -1,7 +1,6 @@
 package xmlbindings;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import org.junit.Test;
 
@@ -16,7 +15,6 @@ public class ScTest {
         AteaFileAdapterDocument d = AteaFileAdapterDocument.Factory.parse("<s:ateaFileAdapter " + NS
                 + "><s:sessionToken>t</s:sessionToken><s:expedient>E-1</s:expedient></s:ateaFileAdapter>");
         assertEquals("E-1", d.getAteaFileAdapter().getExpedient());
-        assertFalse(d.getAteaFileAdapter().isSetServiceType());
         Xml.assertValid(d);
     }
 

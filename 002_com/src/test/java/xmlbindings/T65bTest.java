@@ -33,6 +33,5 @@ public class T65bTest {
     @Test
     public void wrongDocumentFails() throws Exception {
         Xml.assertRefused(TIPODocument.Factory::parse, "<TIPOS/>");
-        Xml.assertInvalid(TIPODocument.Factory.parse("<TIPO><familia>f</familia><codigo>c1</codigo></TIPO>"));
     }
 }

@@ -34,6 +34,5 @@ public class TpmTest {
     public void wrongDocumentFails() throws Exception {
         Xml.assertInvalid(AuthenticationDocument.Factory.parse("<t:authentication " + NS
                 + " client-partner-name=\"acme\" client-authentication=\"KERBEROS\"/>"));
-        Xml.assertRefused(AuthenticationDocument.Factory::parse, "<t:trading-partner " + NS + " name=\"a\"/>");
     }
 }

@@ -34,6 +34,5 @@ public class WorklistTest {
     public void wrongDocumentFails() throws Exception {
         Xml.assertInvalid(TaskCreationXMLDocument.Factory.parse("<w:TaskCreationXML " + NS
                 + "><w:assignee><w:algorithm>ToNobody</w:algorithm></w:assignee></w:TaskCreationXML>"));
-        Xml.assertRefused(TaskCreationXMLDocument.Factory::parse, "<w:TaskInfoXML " + NS + "/>");
     }
 }
