@@ -22,3 +22,6 @@ INSERT INTO LOCALIDAD (COD_ENTIDAD, COD_PROVINCIA, COD_MUNICIPIO, NOM_LOCALIDAD)
 INSERT INTO OFICINA (COD_OFICINA_01, ID_OFICINA_01, DESC_OFICINA_ES_01, DESC_OFICINA_EU_01) VALUES (1, 'A', 'Oficina de Araba', 'Arabako bulegoa');
 INSERT INTO OFICINA (COD_OFICINA_01, ID_OFICINA_01, DESC_OFICINA_ES_01, DESC_OFICINA_EU_01) VALUES (2, 'B', 'Oficina de Bizkaia', 'Bizkaiko bulegoa');
 INSERT INTO OFICINA (COD_OFICINA_01, ID_OFICINA_01, DESC_OFICINA_ES_01, DESC_OFICINA_EU_01) VALUES (3, 'G', 'Oficina de Gipuzkoa', 'Gipuzkoako bulegoa');
+
+-- El inspector que la sustitución de XLNets da por conectado (xlnets.properties).
+INSERT INTO INSPECTOR (USER_NAME, GROUP_ID, GROUP_NAME, USER_REMARKS) VALUES ('inspector1', 1, 'Inspección de Araba', 'Inspector 1');

@@ -19,6 +19,11 @@ public class Localidad implements java.io.Serializable {
 		this.codEntidad = codEntidad;
 	}
 
+	/** La localidad de un segmento de ruta (su código de entidad), como la toma ExpPendienteIdentificadoresController. */
+	public static Localidad valueOf(String codEntidad) {
+		return new Localidad(Long.valueOf(codEntidad));
+	}
+
 	public Long getCodEntidad() {
 		return codEntidad;
 	}

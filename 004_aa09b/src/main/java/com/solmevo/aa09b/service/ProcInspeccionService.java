@@ -38,6 +38,13 @@ public class ProcInspeccionService extends GenericService<ProcInspeccion> {
 	@Autowired
 	private Referencias referencias;
 
+	/** La inspección con sus entidades referidas y las de su identificador (inspector, expediente), que nombran sus archivos. */
+	@Override
+	@Transactional(readOnly = true)
+	public ProcInspeccion find(ProcInspeccion procInspeccion) {
+		return referencias.completar(dao.find(procInspeccion), 2);
+	}
+
 	/**
 	 * Inspecciones de los identificadores del inspector del filtro (codInspectorActualizacion)
 	 * actualizadas desde la fecha del filtro (todas sin fecha), completas para la carga de la

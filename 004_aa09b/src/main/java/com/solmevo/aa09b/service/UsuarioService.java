@@ -42,7 +42,7 @@ public class UsuarioService extends GenericService<Usuario> {
 		PERFILES.put("RV", "usuarios.perfil.responsableVertidos");
 		PERFILES.put("RO", "usuarios.perfil.responsableObras");
 		PERFILES.put("RC", "usuarios.perfil.responsableConcesiones");
-		PERFILES.put("I", "usuarios.perfil.inspector");
+		PERFILES.put("I", "informes.usuarios.perfil.inspector");
 	}
 
 	@Autowired

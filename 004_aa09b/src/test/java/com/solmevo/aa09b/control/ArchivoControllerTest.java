@@ -24,14 +24,23 @@ import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.setup.MockMvcBuilders;
 import org.springframework.web.context.WebApplicationContext;
 
+import com.solmevo.aa09b.model.Expediente;
+import com.solmevo.aa09b.model.Identificador;
+import com.solmevo.aa09b.model.Inspector;
 import com.solmevo.aa09b.model.Inventario;
+import com.solmevo.aa09b.model.ProcInspeccion;
+import com.solmevo.aa09b.service.ExpedienteService;
+import com.solmevo.aa09b.service.IdentificadorService;
+import com.solmevo.aa09b.service.InspectorService;
 import com.solmevo.aa09b.service.InventarioService;
+import com.solmevo.aa09b.service.ProcInspeccionService;
 
 import dokusi.ws.DokusiServer;
 
 /**
  * The upload shape (archivoInventario): a photo sent to /guardar is stored in Dokusi (its stand-in
- * server, at the address of the settings) and streamed back by /ver/{id}.
+ * server, at the address of the settings) and streamed back by /ver/{id}; an inspection's photo
+ * (archivoProcInspeccion/fotos) is named after the inspector and expediente of its identificador.
  */
 @RunWith(SpringJUnit4ClassRunner.class)
 @WebAppConfiguration
@@ -50,6 +59,18 @@ public class ArchivoControllerTest {
 
 	@Autowired
 	private InventarioService inventarioService;
+
+	@Autowired
+	private InspectorService inspectorService;
+
+	@Autowired
+	private ExpedienteService expedienteService;
+
+	@Autowired
+	private IdentificadorService identificadorService;
+
+	@Autowired
+	private ProcInspeccionService procInspeccionService;
 
 	@BeforeClass
 	public static void startDokusi() throws Exception {
@@ -85,5 +106,26 @@ public class ArchivoControllerTest {
 		mvc.perform(get("/archivoInventario/ver/" + id))
 				.andExpect(header().string("Content-disposition", "attachment;filename=ZQINV_foto1.jpg"))
 				.andExpect(content().bytes(new byte[] { 1, 2, 3 }));
+	}
+
+	@Test
+	public void fotoDeInspeccion() throws Exception {
+		appConfiguration.setProperty("dokusi.url", dokusiUrl);
+		MockMvc mvc = MockMvcBuilders.webAppContextSetup(wac).build();
+		inspectorService.add(new Inspector("zqfoto"));
+		Expediente expediente = new Expediente();
+		expediente.setNumExpediente("ZQ-EXP-7");
+		Identificador identificador = new Identificador();
+		identificador.setIdIdentificador("ZQ/7");
+		identificador.setInspector(new Inspector("zqfoto"));
+		identificador.setExpediente(expedienteService.add(expediente));
+		ProcInspeccion procInspeccion = new ProcInspeccion();
+		procInspeccion.setIdentificador(identificadorService.add(identificador));
+		Integer cod = procInspeccionService.add(procInspeccion).getCodProcInspeccion();
+
+		mvc.perform(multipart("/archivoProcInspeccion/fotos")
+				.file(new MockMultipartFile("foto[]", "orilla.jpg", "image/jpeg", new byte[] { 1, 2, 3 }))
+				.param("codProcInspeccion", String.valueOf(cod)).param("id[]", "0").param("estado[]", "M").param("pie[]", "Orilla"))
+				.andExpect(jsonPath("$[0].rutaPda").value(org.hamcrest.CoreMatchers.startsWith("zqfoto_ZQ-EXP-7_ZQ-7_")));
 	}
 }

@@ -5,7 +5,6 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.put;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
-import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.forwardedUrl;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
@@ -23,7 +22,8 @@ import org.springframework.web.context.WebApplicationContext;
 
 /**
  * The standard maintenance shape (here /ambito) through the real Spring context and H2: add, find,
- * filter with paging, search, update, delete and deleteAll, the /maint page and an unknown key.
+ * filter with paging, search, update, delete and deleteAll, and an unknown key (the /maint pages
+ * are rendered by MantenimientoPaginasTest).
  */
 @RunWith(SpringJUnit4ClassRunner.class)
 @WebAppConfiguration
@@ -74,7 +74,5 @@ public class CrudControllerTest {
 				.content(json("{'filter':{},'multiselection':{'selectedIds':['A1','A3'],'selectedAll':false}}")))
 				.andExpect(jsonPath("$[1]").value("A3"));
 		mvc.perform(get("/ambito").param("codAmbito", "A3")).andExpect(jsonPath("$").isEmpty());
-
-		mvc.perform(get("/ambito/maint")).andExpect(forwardedUrl("/WEB-INF/views/ambito.jsp"));
 	}
 }

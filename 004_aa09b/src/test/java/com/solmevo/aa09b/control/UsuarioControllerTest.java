@@ -2,6 +2,7 @@ package com.solmevo.aa09b.control;
 
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.multipart;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
@@ -18,7 +19,8 @@ import org.springframework.web.context.WebApplicationContext;
 
 /**
  * The form shape (usuario): add and edit arrive as multipart forms with the signature file; an
- * edit without flagFirmaModif keeps the stored signature, which /ver streams back.
+ * edit without flagFirmaModif keeps the stored signature, which /ver streams back; the CSV report
+ * names the profile.
  */
 @RunWith(SpringJUnit4ClassRunner.class)
 @WebAppConfiguration
@@ -37,6 +39,9 @@ public class UsuarioControllerTest {
 				.andExpect(jsonPath("$.nombreUsuario").value("Zq Ane"))
 				.andReturn().getResponse().getContentAsString();
 		String cod = added.replaceAll(".*\"codUsuario\":(\\d+).*", "$1");
+		// The CSV report writes the profile as the text of the language.
+		mvc.perform(post("/usuario/csvReport").param("nombreUsuario", "Zq Ane").param("columns", "[[\"nombreUsuario\",\"Nombre\"],[\"perfil\",\"Perfil\"]]"))
+				.andExpect(content().string(org.hamcrest.CoreMatchers.containsString("\"Zq Ane\";\"Inspector\"")));
 
 		mvc.perform(multipart("/usuario/edit").param("codUsuario", cod).param("nombreUsuario", "Zq Ane Bis")
 				.param("perfil", "C").param("codEstado", "1").param("oficina.codOficina", "2"))
