@@ -20,7 +20,6 @@ public final class Constants {
 	public static final Long ESTADO_BAJA = 0L;
 
 	/** Roles XLNets. */
-	public static final String ROL_ADMINISTRADOR = "AA09B-IN-0001";
 	public static final String ROL_RESPONSABLE_ARABA = "AA09B-IN-0002";
 	public static final String ROL_RESPONSABLE_BIZKAIA = "AA09B-IN-0003";
 	public static final String ROL_RESPONSABLE_GIPUZKOA = "AA09B-IN-0004";

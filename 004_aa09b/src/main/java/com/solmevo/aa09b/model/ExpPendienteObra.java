@@ -3,44 +3,14 @@ package com.solmevo.aa09b.model;
 /**
  * ExpPendienteObra.
  */
-public class ExpPendienteObra implements java.io.Serializable {
+public class ExpPendienteObra extends ExpPendienteTramite {
 
 	private static final long serialVersionUID = 1L;
-
-	private String numexp;
-	private String idTramite;
-	private String identificador;
 
 	public ExpPendienteObra() {
 	}
 
 	public ExpPendienteObra(String numexp, String idTramite, String identificador) {
-		this.numexp = numexp;
-		this.idTramite = idTramite;
-		this.identificador = identificador;
-	}
-
-	public String getNumexp() {
-		return numexp;
-	}
-
-	public void setNumexp(String numexp) {
-		this.numexp = numexp;
-	}
-
-	public String getIdTramite() {
-		return idTramite;
-	}
-
-	public void setIdTramite(String idTramite) {
-		this.idTramite = idTramite;
-	}
-
-	public String getIdentificador() {
-		return identificador;
-	}
-
-	public void setIdentificador(String identificador) {
-		this.identificador = identificador;
+		super(numexp, idTramite, identificador);
 	}
 }

@@ -6,33 +6,28 @@ import java.util.Date;
 /**
  * ExpPendienteSancion.
  */
-public class ExpPendienteSancion implements java.io.Serializable {
+public class ExpPendienteSancion extends ExpPendienteTramite {
 
 	private static final long serialVersionUID = 1L;
 
 	private String asunto;
 	private Date fecIniTramite;
 	private Date fecLimTramite;
-	private String idTramite;
 	private Inspector inspector;
 	private Localidad localidad;
 	private Municipio municipio;
 	private String nifcif;
-	private String numexp;
 	private Provincia provincia;
 	private String rio;
 	private String titular;
 	private BigDecimal utmx;
 	private BigDecimal utmy;
-	private String identificador;
 
 	public ExpPendienteSancion() {
 	}
 
 	public ExpPendienteSancion(String numexp, String idTramite, String identificador) {
-		this.numexp = numexp;
-		this.idTramite = idTramite;
-		this.identificador = identificador;
+		super(numexp, idTramite, identificador);
 	}
 
 	public String getAsunto() {
@@ -57,14 +52,6 @@ public class ExpPendienteSancion implements java.io.Serializable {
 
 	public void setFecLimTramite(Date fecLimTramite) {
 		this.fecLimTramite = fecLimTramite;
-	}
-
-	public String getIdTramite() {
-		return idTramite;
-	}
-
-	public void setIdTramite(String idTramite) {
-		this.idTramite = idTramite;
 	}
 
 	public Inspector getInspector() {
@@ -97,14 +84,6 @@ public class ExpPendienteSancion implements java.io.Serializable {
 
 	public void setNifcif(String nifcif) {
 		this.nifcif = nifcif;
-	}
-
-	public String getNumexp() {
-		return numexp;
-	}
-
-	public void setNumexp(String numexp) {
-		this.numexp = numexp;
 	}
 
 	public Provincia getProvincia() {
@@ -145,13 +124,5 @@ public class ExpPendienteSancion implements java.io.Serializable {
 
 	public void setUtmy(BigDecimal utmy) {
 		this.utmy = utmy;
-	}
-
-	public String getIdentificador() {
-		return identificador;
-	}
-
-	public void setIdentificador(String identificador) {
-		this.identificador = identificador;
 	}
 }

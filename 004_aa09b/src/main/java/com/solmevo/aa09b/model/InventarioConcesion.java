@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * InventarioConcesion.
  */
-public class InventarioConcesion implements java.io.Serializable {
+public class InventarioConcesion extends InventarioDetalle {
 
 	private static final long serialVersionUID = 1L;
 
@@ -30,17 +30,12 @@ public class InventarioConcesion implements java.io.Serializable {
 	private Material material;
 	private MaterialTubo materialTubo;
 	private String numSerieContador;
-	private String observaciones;
 	private String potencia;
 	private String profundidad;
 	private String seccion;
 	private TipoBomba tipoBomba;
 	private TipoConcesion tipoConcesion;
-	private String titular;
 	private List<Uso> usos;
-	private String codExpedienteDenuncia;
-	private String codExpedienteSancionador;
-	private Integer codInventario;
 
 	public InventarioConcesion() {
 	}
@@ -197,14 +192,6 @@ public class InventarioConcesion implements java.io.Serializable {
 		this.numSerieContador = numSerieContador;
 	}
 
-	public String getObservaciones() {
-		return observaciones;
-	}
-
-	public void setObservaciones(String observaciones) {
-		this.observaciones = observaciones;
-	}
-
 	public String getPotencia() {
 		return potencia;
 	}
@@ -245,43 +232,11 @@ public class InventarioConcesion implements java.io.Serializable {
 		this.tipoConcesion = tipoConcesion;
 	}
 
-	public String getTitular() {
-		return titular;
-	}
-
-	public void setTitular(String titular) {
-		this.titular = titular;
-	}
-
 	public List<Uso> getUsos() {
 		return usos;
 	}
 
 	public void setUsos(List<Uso> usos) {
 		this.usos = usos;
-	}
-
-	public String getCodExpedienteDenuncia() {
-		return codExpedienteDenuncia;
-	}
-
-	public void setCodExpedienteDenuncia(String codExpedienteDenuncia) {
-		this.codExpedienteDenuncia = codExpedienteDenuncia;
-	}
-
-	public String getCodExpedienteSancionador() {
-		return codExpedienteSancionador;
-	}
-
-	public void setCodExpedienteSancionador(String codExpedienteSancionador) {
-		this.codExpedienteSancionador = codExpedienteSancionador;
-	}
-
-	public Integer getCodInventario() {
-		return codInventario;
-	}
-
-	public void setCodInventario(Integer codInventario) {
-		this.codInventario = codInventario;
 	}
 }

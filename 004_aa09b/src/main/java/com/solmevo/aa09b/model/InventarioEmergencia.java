@@ -7,7 +7,7 @@ import java.util.Date;
 /**
  * InventarioEmergencia.
  */
-public class InventarioEmergencia implements java.io.Serializable {
+public class InventarioEmergencia extends InventarioDetalle {
 
 	private static final long serialVersionUID = 1L;
 
@@ -38,17 +38,12 @@ public class InventarioEmergencia implements java.io.Serializable {
 	private String medidasCorrectivasInmed;
 	private String muestrasSedimentos;
 	private String numActa;
-	private String observaciones;
 	private String origenVertido;
 	private String parametrosContaminantes;
 	private Procedencia procedencia;
 	private TipoEmergencia tipoEmergencia;
 	private TipoEpisodio tipoEpisodio;
-	private String titular;
 	private Long volumenTotal;
-	private String codExpedienteDenuncia;
-	private String codExpedienteSancionador;
-	private Integer codInventario;
 
 	public InventarioEmergencia() {
 	}
@@ -269,14 +264,6 @@ public class InventarioEmergencia implements java.io.Serializable {
 		this.numActa = numActa;
 	}
 
-	public String getObservaciones() {
-		return observaciones;
-	}
-
-	public void setObservaciones(String observaciones) {
-		this.observaciones = observaciones;
-	}
-
 	public String getOrigenVertido() {
 		return origenVertido;
 	}
@@ -317,43 +304,11 @@ public class InventarioEmergencia implements java.io.Serializable {
 		this.tipoEpisodio = tipoEpisodio;
 	}
 
-	public String getTitular() {
-		return titular;
-	}
-
-	public void setTitular(String titular) {
-		this.titular = titular;
-	}
-
 	public Long getVolumenTotal() {
 		return volumenTotal;
 	}
 
 	public void setVolumenTotal(Long volumenTotal) {
 		this.volumenTotal = volumenTotal;
-	}
-
-	public String getCodExpedienteDenuncia() {
-		return codExpedienteDenuncia;
-	}
-
-	public void setCodExpedienteDenuncia(String codExpedienteDenuncia) {
-		this.codExpedienteDenuncia = codExpedienteDenuncia;
-	}
-
-	public String getCodExpedienteSancionador() {
-		return codExpedienteSancionador;
-	}
-
-	public void setCodExpedienteSancionador(String codExpedienteSancionador) {
-		this.codExpedienteSancionador = codExpedienteSancionador;
-	}
-
-	public Integer getCodInventario() {
-		return codInventario;
-	}
-
-	public void setCodInventario(Integer codInventario) {
-		this.codInventario = codInventario;
 	}
 }

@@ -5,7 +5,7 @@ import java.util.Date;
 /**
  * InventarioObra.
  */
-public class InventarioObra implements java.io.Serializable {
+public class InventarioObra extends InventarioDetalle {
 
 	private static final long serialVersionUID = 1L;
 
@@ -13,12 +13,7 @@ public class InventarioObra implements java.io.Serializable {
 	private Date fechaObra;
 	private GradoColaboracion gradoColaboracion;
 	private String interlocutor;
-	private String observaciones;
 	private TipoObra tipoObra;
-	private String titular;
-	private String codExpedienteDenuncia;
-	private String codExpedienteSancionador;
-	private Integer codInventario;
 
 	public InventarioObra() {
 	}
@@ -55,51 +50,11 @@ public class InventarioObra implements java.io.Serializable {
 		this.interlocutor = interlocutor;
 	}
 
-	public String getObservaciones() {
-		return observaciones;
-	}
-
-	public void setObservaciones(String observaciones) {
-		this.observaciones = observaciones;
-	}
-
 	public TipoObra getTipoObra() {
 		return tipoObra;
 	}
 
 	public void setTipoObra(TipoObra tipoObra) {
 		this.tipoObra = tipoObra;
-	}
-
-	public String getTitular() {
-		return titular;
-	}
-
-	public void setTitular(String titular) {
-		this.titular = titular;
-	}
-
-	public String getCodExpedienteDenuncia() {
-		return codExpedienteDenuncia;
-	}
-
-	public void setCodExpedienteDenuncia(String codExpedienteDenuncia) {
-		this.codExpedienteDenuncia = codExpedienteDenuncia;
-	}
-
-	public String getCodExpedienteSancionador() {
-		return codExpedienteSancionador;
-	}
-
-	public void setCodExpedienteSancionador(String codExpedienteSancionador) {
-		this.codExpedienteSancionador = codExpedienteSancionador;
-	}
-
-	public Integer getCodInventario() {
-		return codInventario;
-	}
-
-	public void setCodInventario(Integer codInventario) {
-		this.codInventario = codInventario;
 	}
 }

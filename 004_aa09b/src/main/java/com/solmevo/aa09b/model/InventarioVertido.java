@@ -7,7 +7,7 @@ import java.util.Date;
 /**
  * InventarioVertido.
  */
-public class InventarioVertido implements java.io.Serializable {
+public class InventarioVertido extends InventarioDetalle {
 
 	private static final long serialVersionUID = 1L;
 
@@ -24,15 +24,10 @@ public class InventarioVertido implements java.io.Serializable {
 	private String indTomaMuestra;
 	private MaterialTubo materialTubo;
 	private String muestra;
-	private String observaciones;
 	private String origen;
 	private RegimenVertido regimenVertido;
 	private TipoReceptor tipoReceptor;
 	private TipoVertido tipoVertido;
-	private String titular;
-	private String codExpedienteDenuncia;
-	private String codExpedienteSancionador;
-	private Integer codInventario;
 
 	public InventarioVertido() {
 	}
@@ -141,14 +136,6 @@ public class InventarioVertido implements java.io.Serializable {
 		this.muestra = muestra;
 	}
 
-	public String getObservaciones() {
-		return observaciones;
-	}
-
-	public void setObservaciones(String observaciones) {
-		this.observaciones = observaciones;
-	}
-
 	public String getOrigen() {
 		return origen;
 	}
@@ -179,37 +166,5 @@ public class InventarioVertido implements java.io.Serializable {
 
 	public void setTipoVertido(TipoVertido tipoVertido) {
 		this.tipoVertido = tipoVertido;
-	}
-
-	public String getTitular() {
-		return titular;
-	}
-
-	public void setTitular(String titular) {
-		this.titular = titular;
-	}
-
-	public String getCodExpedienteDenuncia() {
-		return codExpedienteDenuncia;
-	}
-
-	public void setCodExpedienteDenuncia(String codExpedienteDenuncia) {
-		this.codExpedienteDenuncia = codExpedienteDenuncia;
-	}
-
-	public String getCodExpedienteSancionador() {
-		return codExpedienteSancionador;
-	}
-
-	public void setCodExpedienteSancionador(String codExpedienteSancionador) {
-		this.codExpedienteSancionador = codExpedienteSancionador;
-	}
-
-	public Integer getCodInventario() {
-		return codInventario;
-	}
-
-	public void setCodInventario(Integer codInventario) {
-		this.codInventario = codInventario;
 	}
 }

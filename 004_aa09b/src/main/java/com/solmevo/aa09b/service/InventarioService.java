@@ -198,22 +198,10 @@ public class InventarioService extends GenericService<Inventario> {
 	}
 
 	/** Guarda el detalle del tipo que trae el inventario: lo da de alta o lo modifica. */
-	@SuppressWarnings({ "rawtypes", "unchecked" })
 	private void guardarDetalle(Inventario inventario) {
-		Object[] detalles = { inventario.getInventarioConcesion(), inventario.getInventarioEmergencia(),
-				inventario.getInventarioObra(), inventario.getInventarioPrActuacion(), inventario.getInventarioVertido() };
-		for (Object detalle : detalles) {
-			if (detalle != null) {
-				org.springframework.beans.PropertyAccessorFactory.forBeanPropertyAccess(detalle)
-						.setPropertyValue("codInventario", inventario.getCodInventario());
-				com.solmevo.aa09b.dao.GenericDao dao = referencias.dao(detalle.getClass());
-				if (dao.find(detalle) == null) {
-					dao.add(detalle);
-				} else {
-					dao.update(detalle);
-				}
-			}
-		}
+		referencias.guardarDetalles("codInventario", inventario.getCodInventario(), inventario.getInventarioConcesion(),
+				inventario.getInventarioEmergencia(), inventario.getInventarioObra(), inventario.getInventarioPrActuacion(),
+				inventario.getInventarioVertido());
 	}
 
 	/** Alta del inventario y del detalle de su tipo. */

@@ -24,6 +24,7 @@ import com.solmevo.aa09b.model.ExpPendiente;
 import com.solmevo.aa09b.model.Expediente;
 import java.util.Locale;
 import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * Mantenimiento de ProcInspeccion (tabla PROC_INSPECCION).
@@ -152,37 +153,6 @@ public class ProcInspeccionService extends GenericService<ProcInspeccion> {
 		return expedientes;
 	}
 
-	private static <T> List<TableRowDto<T>> filas(List<T> todas, List<T> buscadas, JQGridRequestDto dto) {
-		List<TableRowDto<T>> filas = new ArrayList<TableRowDto<T>>();
-		Long rows = dto == null ? null : dto.getRows();
-		for (int i = 0; i < todas.size(); i++) {
-			if (buscadas.contains(todas.get(i))) {
-				long rn = i + 1;
-				long page = rows == null || rows <= 0 ? 1 : (rn - 1) / rows + 1;
-				filas.add(new TableRowDto<T>(page, rows == null || rows <= 0 ? rn : rn - (page - 1) * rows, rn, todas.get(i)));
-			}
-		}
-		return filas;
-	}
-
-	private static List<Integer> codigos(List<ProcInspeccion> lista) {
-		List<Integer> codigos = new ArrayList<Integer>();
-		for (ProcInspeccion procInspeccion : lista) {
-			codigos.add(procInspeccion.getCodProcInspeccion());
-		}
-		return codigos;
-	}
-
-	private static JQGridRequestDto sinPaginar(JQGridRequestDto dto) {
-		if (dto == null) {
-			return null;
-		}
-		JQGridRequestDto todas = new JQGridRequestDto();
-		todas.setSidx(dto.getSidx());
-		todas.setSord(dto.getSord());
-		return todas;
-	}
-
 	@Transactional(readOnly = true)
 	public List<ExpedienteVertido> findAllLike(InspeccionFilter filter, JQGridRequestDto dto, Boolean startsWith) {
 		return expedientes(consultar(filter.getCodTipoProcedimiento(), filter.getOficina(), filter.getTitular(), null, dto));
@@ -197,12 +167,12 @@ public class ProcInspeccionService extends GenericService<ProcInspeccion> {
 	@Transactional(readOnly = true)
 	public List<TableRowDto<ExpedienteVertido>> search(InspeccionFilter filter, InspeccionFilter search,
 			JQGridRequestDto dto, Boolean startsWith) {
-		List<ProcInspeccion> todas = consultar(filter.getCodTipoProcedimiento(), filter.getOficina(), filter.getTitular(), null, sinPaginar(dto));
-		List<Integer> buscadas = codigos(consultar(search.getCodTipoProcedimiento(), search.getOficina(), search.getTitular(), null, null));
+		List<ProcInspeccion> todas = consultar(filter.getCodTipoProcedimiento(), filter.getOficina(), filter.getTitular(), null, orden(dto));
+		List<ProcInspeccion> buscadas = consultar(search.getCodTipoProcedimiento(), search.getOficina(), search.getTitular(), null, null);
 		List<TableRowDto<ExpedienteVertido>> rdo = new ArrayList<TableRowDto<ExpedienteVertido>>();
-		for (TableRowDto<Integer> fila : filas(codigos(todas), buscadas, dto)) {
+		for (TableRowDto<ProcInspeccion> fila : filas(todas, buscadas, dto, ProcInspeccion::getCodProcInspeccion)) {
 			rdo.add(new TableRowDto<ExpedienteVertido>(fila.getPage(), fila.getPageLine(), fila.getTableLine(),
-					expedientes(todas.subList(fila.getTableLine().intValue() - 1, fila.getTableLine().intValue())).get(0)));
+					expedientes(Collections.singletonList(fila.getModel())).get(0)));
 		}
 		return rdo;
 	}
@@ -326,34 +296,20 @@ public class ProcInspeccionService extends GenericService<ProcInspeccion> {
 	@Transactional(readOnly = true)
 	public List<TableRowDto<InspeccionConsulta>> search(InspeccionConsulta filter, InspeccionConsulta search,
 			JQGridRequestDto dto, boolean startsWith) {
-		List<ProcInspeccion> todas = consultar(filter, sinPaginar(dto));
-		List<Integer> buscadas = codigos(consultar(search, null));
+		List<ProcInspeccion> todas = consultar(filter, orden(dto));
+		List<ProcInspeccion> buscadas = consultar(search, null);
 		List<TableRowDto<InspeccionConsulta>> rdo = new ArrayList<TableRowDto<InspeccionConsulta>>();
-		for (TableRowDto<Integer> fila : filas(codigos(todas), buscadas, dto)) {
+		for (TableRowDto<ProcInspeccion> fila : filas(todas, buscadas, dto, ProcInspeccion::getCodProcInspeccion)) {
 			rdo.add(new TableRowDto<InspeccionConsulta>(fila.getPage(), fila.getPageLine(), fila.getTableLine(),
-					filasConsulta(todas.subList(fila.getTableLine().intValue() - 1, fila.getTableLine().intValue()),
-							filter.getOficina()).get(0)));
+					filasConsulta(Collections.singletonList(fila.getModel()), filter.getOficina()).get(0)));
 		}
 		return rdo;
 	}
 
 	/** Guarda el detalle del tipo que trae la inspección: lo da de alta o lo modifica. */
-	@SuppressWarnings({ "rawtypes", "unchecked" })
 	private void guardarDetalle(ProcInspeccion procInspeccion) {
-		Object[] detalles = { procInspeccion.getProcInspecVertido(), procInspeccion.getProcInspecObra(),
-				procInspeccion.getProcInspecConcesion() };
-		for (Object detalle : detalles) {
-			if (detalle != null) {
-				org.springframework.beans.PropertyAccessorFactory.forBeanPropertyAccess(detalle)
-						.setPropertyValue("codProcInspeccion", procInspeccion.getCodProcInspeccion());
-				GenericDao dao = referencias.dao(detalle.getClass());
-				if (dao.find(detalle) == null) {
-					dao.add(detalle);
-				} else {
-					dao.update(detalle);
-				}
-			}
-		}
+		referencias.guardarDetalles("codProcInspeccion", procInspeccion.getCodProcInspeccion(),
+				procInspeccion.getProcInspecVertido(), procInspeccion.getProcInspecObra(), procInspeccion.getProcInspecConcesion());
 	}
 
 	/** Alta de la inspección y del detalle de su tipo. */

@@ -65,4 +65,20 @@ public class Referencias {
 		}
 		return bean;
 	}
+
+	/** Guarda cada detalle dado (los nulos no) con la clave de su cabecera: lo da de alta o lo modifica. */
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	public void guardarDetalles(String clave, Object valor, Object... detalles) {
+		for (Object detalle : detalles) {
+			if (detalle != null) {
+				PropertyAccessorFactory.forBeanPropertyAccess(detalle).setPropertyValue(clave, valor);
+				com.solmevo.aa09b.dao.GenericDao dao = dao(detalle.getClass());
+				if (dao.find(detalle) == null) {
+					dao.add(detalle);
+				} else {
+					dao.update(detalle);
+				}
+			}
+		}
+	}
 }

@@ -132,17 +132,11 @@ public class SalidaPlanService extends GenericService<SalidaPlan> {
 	/** Expedientes de las salidas del filtro cuyo número contiene el del identificador de su tarea. */
 	@Transactional(readOnly = true)
 	public List<Expediente> getSuggestExp(SalidaPlanFilter filter, JQGridRequestDto dto, boolean startsWith) {
-		List<Expediente> expedientes = new ArrayList<Expediente>();
-		List<String> vistos = new ArrayList<String>();
+		List<Tarea> tareas = new ArrayList<Tarea>();
 		for (SalidaPlan salida : findAllLikeMant(filter, dto, startsWith, null, false)) {
-			Tarea tarea = salida.getTarea();
-			Expediente expediente = tarea == null || tarea.getIdentificador() == null ? null : tarea.getIdentificador().getExpediente();
-			if (expediente != null && expediente.getNumExpediente() != null && !vistos.contains(expediente.getNumExpediente())) {
-				vistos.add(expediente.getNumExpediente());
-				expedientes.add(expediente);
-			}
+			tareas.add(salida.getTarea());
 		}
-		return expedientes;
+		return TareaService.expedientes(tareas);
 	}
 
 	/** La última salida de las tareas del identificador. */

@@ -212,10 +212,15 @@ public class TareaService extends GenericService<Tarea> {
 	/** Expedientes (sin repetir) de las tareas del filtro: su plan y oficina y lo que se sabe del identificador. */
 	@Transactional(readOnly = true)
 	public List<Expediente> findAllExpediente(Tarea filtro) {
+		return expedientes(findAll(filtro, null, true));
+	}
+
+	/** Los expedientes (sin repetir número) de las tareas, en su orden. */
+	static List<Expediente> expedientes(List<Tarea> tareas) {
 		List<Expediente> expedientes = new ArrayList<Expediente>();
 		List<String> vistos = new ArrayList<String>();
-		for (Tarea tarea : findAll(filtro, null, true)) {
-			Expediente expediente = tarea.getIdentificador() == null ? null : tarea.getIdentificador().getExpediente();
+		for (Tarea tarea : tareas) {
+			Expediente expediente = tarea == null || tarea.getIdentificador() == null ? null : tarea.getIdentificador().getExpediente();
 			if (expediente != null && expediente.getNumExpediente() != null && !vistos.contains(expediente.getNumExpediente())) {
 				vistos.add(expediente.getNumExpediente());
 				expedientes.add(expediente);

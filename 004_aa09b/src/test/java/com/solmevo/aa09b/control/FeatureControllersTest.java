@@ -113,7 +113,7 @@ public class FeatureControllersTest {
 
 	private Integer nuevoInventario(String id, String tipo) throws Exception {
 		String rdo = body(post("/inventarios").contentType(MediaType.APPLICATION_JSON)
-				.content(json("{'idInventario':'" + id + "','codTipoProcedimiento':'" + tipo + "','asunto':'Vertido de " + id
+				.content(json("{'idInventario':'" + id + "','codTipoProcedimiento':'" + tipo + "','asunto':'Vertido\\nde " + id
 						+ "','inspector':{'userName':'inspector1'}}")));
 		return Integer.valueOf(rdo.replaceAll(".*\"codInventario\":(\\d+).*", "$1"));
 	}
@@ -126,6 +126,7 @@ public class FeatureControllersTest {
 				.content(json("{'filter':{'idInventario':'INV-V-1'},'rows':10,'page':1}")))
 				.andExpect(jsonPath("$.rows[0].codInventario").value(cod));
 		String csv = body(post("/inventarios/csvReport/V").param("columns", COLUMNS));
+		// The line break of the exported asunto is a space in the CSV.
 		assertTrue(csv, csv.contains("\"INV-V-1\";\"Vertido de INV-V-1\""));
 		for (String formato : new String[] { "xls", "xlsx", "ods" }) {
 			byte[] hoja = mvc.perform(post("/inventarios/" + formato + "Report/V").param("columns", COLUMNS))

@@ -1,42 +1,15 @@
 package com.solmevo.aa09b.model.filters;
 
-import com.solmevo.aa09b.model.Plan;
+import com.solmevo.aa09b.model.Tarea;
 
 /**
- * ModificarPeriodicidadFilter.
+ * ModificarPeriodicidadFilter: el plan, el tipo de tarea y si requiere muestra de las tareas cuya
+ * periodicidad se cambia.
  */
-public class ModificarPeriodicidadFilter implements java.io.Serializable {
+public class ModificarPeriodicidadFilter extends Tarea {
 
 	private static final long serialVersionUID = 1L;
 
-	private String tipoTarea;
-	private String indRequiereMuestra;
-	private Plan plan;
-
 	public ModificarPeriodicidadFilter() {
-	}
-
-	public String getTipoTarea() {
-		return tipoTarea;
-	}
-
-	public void setTipoTarea(String tipoTarea) {
-		this.tipoTarea = tipoTarea;
-	}
-
-	public String getIndRequiereMuestra() {
-		return indRequiereMuestra;
-	}
-
-	public void setIndRequiereMuestra(String indRequiereMuestra) {
-		this.indRequiereMuestra = indRequiereMuestra;
-	}
-
-	public Plan getPlan() {
-		return plan;
-	}
-
-	public void setPlan(Plan plan) {
-		this.plan = plan;
 	}
 }

@@ -11,9 +11,6 @@ public class JQGridResponseDto<T> {
 	private Long records;
 	private List<T> rows;
 
-	public JQGridResponseDto() {
-	}
-
 	public JQGridResponseDto(JQGridRequestDto dto, Long records, List<T> rows) {
 		this.records = records;
 		this.rows = rows;

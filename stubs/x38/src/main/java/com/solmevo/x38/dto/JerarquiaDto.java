@@ -10,9 +10,6 @@ public class JerarquiaDto<T> {
 	private Boolean filter;
 	private String parentNodes;
 
-	public JerarquiaDto() {
-	}
-
 	public JerarquiaDto(T model, Integer level, Boolean isLeaf, Boolean filter, String parentNodes) {
 		this.model = model;
 		this.level = level;

@@ -8,9 +8,6 @@ public class TableRowDto<T> {
 	private Long tableLine;
 	private T model;
 
-	public TableRowDto() {
-	}
-
 	public TableRowDto(Long page, Long pageLine, Long tableLine, T model) {
 		this.page = page;
 		this.pageLine = pageLine;

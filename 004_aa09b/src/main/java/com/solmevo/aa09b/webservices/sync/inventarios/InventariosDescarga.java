@@ -1,6 +1,7 @@
 package com.solmevo.aa09b.webservices.sync.inventarios;
 
 import com.solmevo.aa09b.model.Inventario;
+import com.solmevo.aa09b.webservices.sync.ResultadoDescarga;
 
 import java.util.List;
 
@@ -11,29 +12,9 @@ import javax.xml.bind.annotation.XmlAccessorType;
  * Inventarios leídos de una descarga, listos para guardar.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-public class InventariosDescarga {
-
-    private Integer codigoResultado;
-
-    private String mensajeError;
+public class InventariosDescarga extends ResultadoDescarga {
 
     private List<Inventario> inventarioList;
-
-    public Integer getCodigoResultado() {
-        return codigoResultado;
-    }
-
-    public void setCodigoResultado(Integer codigoResultado) {
-        this.codigoResultado = codigoResultado;
-    }
-
-    public String getMensajeError() {
-        return mensajeError;
-    }
-
-    public void setMensajeError(String mensajeError) {
-        this.mensajeError = mensajeError;
-    }
 
     public List<Inventario> getInventarioList() {
         return inventarioList;
