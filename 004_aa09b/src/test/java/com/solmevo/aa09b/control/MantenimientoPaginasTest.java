@@ -54,7 +54,22 @@ public class MantenimientoPaginasTest {
 			{ "/inspector/maint", "inspector" }, { "/tramo/maint", "tramo" }, { "/tipoinspeccion/maint", "tipoinspeccion" },
 			{ "/visitas/maint", "visita" }, { "/documentosvisita/maint", "documentovisita" },
 			{ "/archivoInventario/maint", "archivoinventario" }, { "/archivoProcInspeccion/maint", "archivoprocinspeccion" },
-			{ "/usuario/maint", "usuario" }, { "/usuarios/", "usuarios" } };
+			{ "/usuario/maint", "usuario" }, { "/usuarios/", "usuarios" },
+			{ "/inventarios/maint", "inventario" }, { "/inventarios/inventariosVertido/consulta", "invVertidos" },
+			{ "/inventarios/inventariosObra/consulta", "invObras" },
+			{ "/inventarios/inventariosPrActuacion/consulta", "invPropActuaciones" },
+			{ "/inventarios/inventariosConcesion/consulta", "invConcesiones" },
+			{ "/inventarios/inventariosEmergencia/consulta?eettID=1", "invAvisosEmergencias" },
+			{ "/consultas/inventario/page", "inventarioConsultas" },
+			{ "/consultas/inspecciones", "invConsultaInspecciones" },
+			// Inspections (a third item: the controller path of the page's table when it is not the first segment).
+			{ "/inspecciones/vertidos", "insVertidosConsulta" }, { "/inspecciones/obras", "insObrasConsulta" },
+			{ "/inspecciones/concesiones", "insConcesionesConsulta" }, { "/inspecciones/editar/V/1", "insVertidos" },
+			{ "/inspecciones/vertidos/muestreo/detalle/1", "insVertidosMuestreoDetalle", "/muestreo" },
+			{ "/inspecciones/vertidos/detalle/M1", "insVertidosMuestreoDetalle", "/muestreo" },
+			{ "/inspecciones/vertidos/detalle/E1", "insVertidosEstadilloDetalle", "/estadillo" },
+			{ "/inspeccionVertidos/form", "detallePlanV" }, { "/inspeccionObras/form", "detallePlanO", "/expediente" },
+			{ "/inspeccionConcesiones/form", "detallePlanC", "/expediente" } };
 
 	private static Server server;
 
@@ -134,7 +149,7 @@ public class MantenimientoPaginasTest {
 			assertEquals(p[0], "200", r[0]);
 			// The page's own settings were rendered by JSTL: its title and the path of its controller.
 			assertTrue(p[0], r[1].contains("<h1>" + p[1] + "</h1>"));
-			assertTrue(p[0], r[1].contains("var base = '/aa09bSopCampoWar" + p[0].substring(0, p[0].indexOf('/', 1)) + "'"));
+			assertTrue(p[0], r[1].contains("var base = '/aa09bSopCampoWar" + (p.length > 2 ? p[2] : p[0].substring(0, p[0].indexOf('/', 1)))));
 		}
 	}
 
