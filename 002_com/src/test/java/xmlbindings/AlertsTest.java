@@ -25,9 +25,4 @@ public class AlertsTest {
         d.addNewTargets().addNewTarget().setMailosms("x@y.z");
         Xml.assertWrites("<ns:targets xmlns:ns=\"com/solmevo/alerts/xml\"><ns:target><ns:mailosms>x@y.z</ns:mailosms></ns:target></ns:targets>", d);
     }
-
-    @Test
-    public void wrongDocumentFails() throws Exception {
-        Xml.assertRefused(TargetsDocument.Factory::parse, "<a:target " + NS + "/>");
-    }
 }

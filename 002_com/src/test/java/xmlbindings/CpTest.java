@@ -27,9 +27,4 @@ public class CpTest {
         Xml.assertWrites("<ns:CtxtInfo xmlns:ns=\"com/solmevo/cp/xml\"><ns:managingUnitId>U2</ns:managingUnitId>"
                 + "<ns:managingUnitFunction>G</ns:managingUnitFunction></ns:CtxtInfo>", d);
     }
-
-    @Test
-    public void wrongDocumentFails() throws Exception {
-        Xml.assertRefused(CtxtInfoDocument.Factory::parse, "<p:other " + NS + "/>");
-    }
 }

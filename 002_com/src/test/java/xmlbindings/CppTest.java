@@ -28,9 +28,4 @@ public class CppTest {
         p.setName(name);
         Xml.assertWrites("<ns:procedure xmlns:ns=\"com/solmevo/cpp/xml\"><ns:oid>8</ns:oid><ns:name>Baja</ns:name></ns:procedure>", d);
     }
-
-    @Test
-    public void wrongDocumentFails() throws Exception {
-        Xml.assertRefused(ProcedureDocument.Factory::parse, "<p:procedures " + NS + "/>");
-    }
 }

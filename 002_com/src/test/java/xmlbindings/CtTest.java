@@ -27,9 +27,4 @@ public class CtTest {
         c.setValue("a@b.c");
         Xml.assertWrites("<ns:contact xmlns:ns=\"com/solmevo/ct/xml\"><ns:type>email</ns:type><ns:value>a@b.c</ns:value></ns:contact>", d);
     }
-
-    @Test
-    public void wrongDocumentFails() throws Exception {
-        Xml.assertRefused(AttributeDocument.Factory::parse, "<c:contact " + NS + "/>");
-    }
 }

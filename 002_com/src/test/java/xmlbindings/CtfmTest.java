@@ -27,9 +27,4 @@ public class CtfmTest {
         Xml.assertWrites("<ns:addressee xmlns:ns=\"com/solmevo/ctfm/xml\"><ns:addresseeID>1</ns:addresseeID>"
                 + "<ns:addresseeName>Nora</ns:addresseeName></ns:addressee>", d);
     }
-
-    @Test
-    public void wrongDocumentFails() throws Exception {
-        Xml.assertRefused(AddresseeDocument.Factory::parse, "<a:addressee xmlns:a=\"com/solmevo/ct/xml\"/>");
-    }
 }

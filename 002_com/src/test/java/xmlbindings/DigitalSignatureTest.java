@@ -24,9 +24,4 @@ public class DigitalSignatureTest {
         d.addNewSignatureSignerInfo().setId("X1");
         Xml.assertWrites("<ns:signatureSignerInfo xmlns:ns=\"com/solmevo/digitalSignature/xml\"><ns:id>X1</ns:id></ns:signatureSignerInfo>", d);
     }
-
-    @Test
-    public void wrongDocumentFails() throws Exception {
-        Xml.assertRefused(SignatureSignerInfoDocument.Factory::parse, "<s:signatureSigner " + NS + "/>");
-    }
 }

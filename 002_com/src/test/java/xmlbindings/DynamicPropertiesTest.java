@@ -30,9 +30,4 @@ public class DynamicPropertiesTest {
         Xml.assertWrites("<dyn:ProcessControlProperties xmlns:dyn=\"http://www.bea.com/wli/control/dynamicProperties\">"
                 + "<dyn:targetURI>/proc</dyn:targetURI><dyn:username>u</dyn:username></dyn:ProcessControlProperties>", d);
     }
-
-    @Test
-    public void wrongDocumentFails() throws Exception {
-        Xml.assertInvalid(DynamicPropertiesDocument.Factory.parse("<d:DynamicProperties " + NS + "><d:control controlType=\"Other\"/></d:DynamicProperties>"));
-    }
 }

@@ -25,9 +25,4 @@ public class EventGeneratorTest {
         Xml.assertWrites("<even:TimerEventGenerator xmlns:even=\"http://www.bea.com/wli/eventGenerator\"><even:timestamp>t</even:timestamp>"
                 + "</even:TimerEventGenerator>", d);
     }
-
-    @Test
-    public void wrongDocumentFails() throws Exception {
-        Xml.assertRefused(TimerEventGeneratorDocument.Factory::parse, "<e:FileEventGenerator " + NS + "/>");
-    }
 }

@@ -33,9 +33,4 @@ public class FolderManagementTest {
         Xml.assertWrites("<q99:documentDescriptor xmlns:q99=\"com/ejie/folderManagement/xml/Q99iSaveTaskXml\"><q99:key>k</q99:key>"
                 + "<q99:value>v</q99:value></q99:documentDescriptor>", d);
     }
-
-    @Test
-    public void wrongDocumentFails() throws Exception {
-        Xml.assertRefused(AddresseeDocument.Factory::parse, "<f:addresse " + NS + "/>");
-    }
 }

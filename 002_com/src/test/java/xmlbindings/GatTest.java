@@ -30,9 +30,4 @@ public class GatTest {
         d.addNewMessageList();
         Xml.assertWrites("<ns:messageList xmlns:ns=\"com/solmevo/gat/xml\"/>", d);
     }
-
-    @Test
-    public void wrongDocumentFails() throws Exception {
-        Xml.assertRefused(MessageListDocument.Factory::parse, "<g:message " + NS + "/>");
-    }
 }

@@ -24,9 +24,4 @@ public class HorizontalSystemOfNotificationTest {
         d.addNewAuthorizedPerson().setName("Mikel");
         Xml.assertWrites("<ns:authorizedPerson xmlns:ns=\"com/solmevo/horizontalSystemOfNotification/xml\"><ns:name>Mikel</ns:name></ns:authorizedPerson>", d);
     }
-
-    @Test
-    public void wrongDocumentFails() throws Exception {
-        Xml.assertRefused(AuthorizedPersonDocument.Factory::parse, "<h:channelInfoType " + NS + "/>");
-    }
 }

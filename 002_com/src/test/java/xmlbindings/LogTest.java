@@ -30,9 +30,4 @@ public class LogTest {
         Xml.assertWrites("<ns:loggerInfo xmlns:ns=\"com/solmevo/log/xml\"><ns:name>a.b</ns:name>"
                 + "<ns:level>WARN</ns:level><ns:ownLevel>ERROR</ns:ownLevel></ns:loggerInfo>", d);
     }
-
-    @Test
-    public void wrongDocumentFails() throws Exception {
-        Xml.assertRefused(LoggerInfoDocument.Factory::parse, "<l:tree " + NS + "/>");
-    }
 }

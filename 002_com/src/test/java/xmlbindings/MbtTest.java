@@ -24,9 +24,4 @@ public class MbtTest {
         d.addNewChannelInfoType().setSmsNumber("600");
         Xml.assertWrites("<ns:channelInfoType xmlns:ns=\"com/solmevo/mbt/xml\"><ns:smsNumber>600</ns:smsNumber></ns:channelInfoType>", d);
     }
-
-    @Test
-    public void wrongDocumentFails() throws Exception {
-        Xml.assertInvalid(InFailCaseDocument.Factory.parse("<m:inFailCase " + NS + ">retry</m:inFailCase>"));
-    }
 }

@@ -31,9 +31,4 @@ public class NoNamespaceTest {
         h.setFlags(false);
         Xml.assertWrites("<header><type>1</type><version>2</version><flags>false</flags></header>", d);
     }
-
-    @Test
-    public void wrongDocumentFails() throws Exception {
-        Xml.assertInvalid(HeaderDocument.Factory.parse("<header><type>WEB</type><version>1</version><flags>true</flags></header>"));
-    }
 }

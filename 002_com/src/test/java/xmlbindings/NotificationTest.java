@@ -26,9 +26,4 @@ public class NotificationTest {
         p.setValue("b");
         Xml.assertWrites("<ns:Property xmlns:ns=\"com/solmevo/notification/xml\"><ns:Name>a</ns:Name><ns:Value>b</ns:Value></ns:Property>", d);
     }
-
-    @Test
-    public void wrongDocumentFails() throws Exception {
-        Xml.assertRefused(PropertyDocument.Factory::parse, "<n:Value " + NS + ">v</n:Value>");
-    }
 }

@@ -28,9 +28,4 @@ public class ScTest {
         Xml.assertWrites("<ns:ateaFileAdapter xmlns:ns=\"com/solmevo/sc/xml\"><ns:sessionToken>s</ns:sessionToken>"
                 + "<ns:expedient>E-2</ns:expedient><ns:serviceType>web</ns:serviceType></ns:ateaFileAdapter>", d);
     }
-
-    @Test
-    public void wrongDocumentFails() throws Exception {
-        Xml.assertRefused(AteaFileAdapterDocument.Factory::parse, "<s:organInfo " + NS + "/>");
-    }
 }

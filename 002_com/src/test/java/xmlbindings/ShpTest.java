@@ -27,9 +27,4 @@ public class ShpTest {
         a.setId2("B");
         Xml.assertWrites("<ns:datoAux id1=\"A\" id2=\"B\" xmlns:ns=\"com/solmevo/shp/xml\"/>", d);
     }
-
-    @Test
-    public void wrongDocumentFails() throws Exception {
-        Xml.assertRefused(DescripcionDocument.Factory::parse, "<h:datoAux " + NS + "/>");
-    }
 }

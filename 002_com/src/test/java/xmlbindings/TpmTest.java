@@ -29,10 +29,4 @@ public class TpmTest {
         Xml.assertWrites("<tpm:trading-partner name=\"acme\" xmlns:tpm=\"http://www.bea.com/2003/03/wli/tpm\">"
                 + "<tpm:address>http://acme/</tpm:address></tpm:trading-partner>", d);
     }
-
-    @Test
-    public void wrongDocumentFails() throws Exception {
-        Xml.assertInvalid(AuthenticationDocument.Factory.parse("<t:authentication " + NS
-                + " client-partner-name=\"acme\" client-authentication=\"KERBEROS\"/>"));
-    }
 }

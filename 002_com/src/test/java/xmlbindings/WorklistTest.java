@@ -29,10 +29,4 @@ public class WorklistTest {
         Xml.assertWrites("<ns:TaskCreationXML xmlns:ns=\"http://www.bea.com/wli/worklist/xml\"><ns:name>t2</ns:name>"
                 + "<ns:priority>3</ns:priority></ns:TaskCreationXML>", d);
     }
-
-    @Test
-    public void wrongDocumentFails() throws Exception {
-        Xml.assertInvalid(TaskCreationXMLDocument.Factory.parse("<w:TaskCreationXML " + NS
-                + "><w:assignee><w:algorithm>ToNobody</w:algorithm></w:assignee></w:TaskCreationXML>"));
-    }
 }

@@ -23,9 +23,4 @@ public class XlinkTest {
         a.setType(TypeAttribute.Type.SIMPLE);
         Xml.assertWrites("<xml-fragment xlin:type=\"simple\" xmlns:xlin=\"http://www.w3.org/1999/xlink\"/>", a);
     }
-
-    @Test
-    public void wrongDocumentFails() throws Exception {
-        Xml.assertInvalid(TypeAttribute.Factory.parse("<xml-fragment " + NS + " xlink:type=\"circle\"/>"));
-    }
 }

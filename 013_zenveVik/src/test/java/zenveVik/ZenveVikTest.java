@@ -66,6 +66,7 @@ public class ZenveVikTest {
 		assertArrayEquals(new String[] {"13", "Bilbao Kirolak"}, (String[]) remoto.getEntidadesTL("es", "12", false).get(0));
 		assertEquals("[<ITEM CODIGO=\"12\" DESCRIPCION=\"Bilboko Udala\"/>, <ITEM CODIGO=\"20\" DESCRIPCION=\"Donostiako Udala\"/>]",
 				remoto.getEntidadesTL("eu", Arrays.asList("20", "12"), true).toString());
+		assertEquals("[]", remoto.getEntidadesTL("eu", Arrays.asList(), true).toString());
 		assertArrayEquals(new String[] {"3", "Bizkaia"}, (String[]) remoto.getMetadatosTL("es", false).get(0));
 		assertArrayEquals(new String[] {"2", "Territorio historico"}, (String[]) remoto.getTipoMetadatosTL("es", false).get(0));
 		assertNull(remoto.getGruposTitulacion());

@@ -84,6 +84,9 @@ public final class X54jComponenteBusquedaService extends X54jGenericoDao {
 	}
 
 	public List getEntidadesTL(String idioma, List lst, boolean template_xml) {
+		if (lst.isEmpty()) {
+			return new ArrayList();
+		}
 		StringBuffer sql = new StringBuffer("SELECT CENTIDAD_001, ").append(descripcion(idioma, "001")).append(" FROM X54J01S01 WHERE CENTIDAD_001 IN (");
 		for (int i = 0; i < lst.size(); i++) {
 			sql.append(i == 0 ? "?" : ", ?");
