@@ -31,4 +31,10 @@ public class MsgHeaderTest {
         Xml.assertWrites("<msg:Error msg:errorCode=\"Inconsistent\" msg:severity=\"Error\" "
                 + "xmlns:msg=\"http://www.oasis-open.org/committees/ebxml-msg/schema/msg-header-2_0.xsd\"/>", d);
     }
+
+    @Test
+    public void valueOutsideItsEnumerationIsInvalid() throws Exception {
+        Xml.assertInvalid(StatusResponseDocument.Factory.parse("<eb:StatusResponse " + NS
+                + " eb:version=\"2.0\" eb:messageStatus=\"Lost\"><eb:RefToMessageId>m1</eb:RefToMessageId></eb:StatusResponse>"));
+    }
 }

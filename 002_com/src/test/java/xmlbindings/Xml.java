@@ -1,6 +1,7 @@
 package xmlbindings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -19,6 +20,10 @@ final class Xml {
     static void assertValid(XmlObject o) {
         List<Object> errors = new ArrayList<Object>();
         assertTrue(errors.toString(), o.validate(new XmlOptions().setErrorListener(errors)));
+    }
+
+    static void assertInvalid(XmlObject o) {
+        assertFalse(o.xmlText(), o.validate());
     }
 
     static void assertWrites(String expected, XmlObject o) {
