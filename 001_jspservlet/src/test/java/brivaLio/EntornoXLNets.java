@@ -70,7 +70,8 @@ public final class EntornoXLNets {
 
     /**
      * Stands for a client-TLS connector on the certificate login path: hands the servlet the
-     * certificate of the test user (subject with USUARIO1's DNI) as the request attribute.
+     * certificate that jetty:run's HTTPS connector trusts (subject with USUARIO1's DNI) as the
+     * request attribute.
      */
     public static final class CertificadoCliente implements javax.servlet.Filter {
         public void init(javax.servlet.FilterConfig c) {
@@ -78,7 +79,7 @@ public final class EntornoXLNets {
 
         public void doFilter(javax.servlet.ServletRequest req, javax.servlet.ServletResponse res, javax.servlet.FilterChain chain)
                 throws java.io.IOException, javax.servlet.ServletException {
-            try (InputStream in = EntornoXLNets.class.getResourceAsStream("/n38a/certificado-11111111H.pem")) {
+            try (InputStream in = new java.io.FileInputStream("src/main/jetty/usuario1-cert.pem")) {
                 req.setAttribute("javax.servlet.request.X509Certificate", new java.security.cert.X509Certificate[] {
                         (java.security.cert.X509Certificate) java.security.cert.CertificateFactory.getInstance("X.509").generateCertificate(in) });
             } catch (java.security.cert.CertificateException e) {

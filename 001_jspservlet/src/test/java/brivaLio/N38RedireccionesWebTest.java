@@ -97,6 +97,16 @@ public class N38RedireccionesWebTest {
     }
 
     @Test
+    public void integracionDePortalesLlevaAlLoginYNombraSuPresentacion() throws Exception {
+        // it goes on to n38IntegracionPortalJava.jsp beside the login (n38loginasociado), then to the login page
+        assertTrue(recorrer(pedir("n38aUtilidadesJSP/n38IntegracionPortalJava.jsp", null)).contains("N38LoginInicioServletCert"));
+        EntornoXLNets.navegadorNuevo();
+        String login = pedir("n38aUtilidadesJSP/n38IntegracionPortalJava.jsp?xmlsesion=sincandado", null).getHeaderField("Location");
+        assertTrue(login, login.endsWith("N38API=" + base() + "n38aUtilidadesJSP/N38PresentacionO53.jsp"));
+        assertEquals(200, pedir(login.substring(login.indexOf("N38API=") + 7), null).getResponseCode());
+    }
+
+    @Test
     public void paginasCompiladasSeAbrenEnSusRutas() throws Exception {
         String webXml = new String(Files.readAllBytes(new File("src/main/webapp/WEB-INF/web.xml").toPath()), "UTF-8");
         Matcher m = Pattern.compile("<url-pattern>(/[^<]*\\.jsp)</url-pattern>").matcher(webXml);

@@ -8,9 +8,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.net.HttpURLConnection;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.w3c.dom.Document;
 
 /**
  * The XML services answered from the session of the user logged in, and the portal pages.
@@ -56,7 +61,12 @@ public class N38ServiciosWebTest {
     public void presentacionPintaLaSesionConSuXsl() throws Exception {
         HttpURLConnection c = pedir("N38PresentacionLoginServlet", null);
         assertEquals(200, c.getResponseCode());
-        assertTrue(texto(c).contains("<td>cn</td><td>Ane Etxeberria Garcia</td>"));
+        String html = texto(c);
+        assertTrue(html.contains("<td>cn</td><td>Ane Etxeberria Garcia</td>"));
+        // its redirection link carries no list of URLs: it ends where a list of one does
+        Matcher enlace = Pattern.compile("<a href=\"([^\"]*N38RServlet[^\"]*)\"").matcher(html);
+        assertTrue(html, enlace.find());
+        assertTrue(pedir(enlace.group(1).replace("&amp;", "&"), null).getHeaderField("Location").endsWith("/n38a/N38LoginInf.jsp"));
     }
 
     @Test
@@ -77,6 +87,8 @@ public class N38ServiciosWebTest {
     public void sesionDeAplicacionParaIpDelDominio() throws Exception {
         String xml = texto(pedir("N38ServletSesionAplicacion?app=n38", null));
         assertTrue(xml, xml.contains("LoginApp-n38"));
-        assertTrue(texto(pedir("N38ServletSesionAplicacion", null)).contains("codigo=\"E003\""));
+        // read by the encoding that its prolog declares
+        Document error = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(pedir("N38ServletSesionAplicacion", null).getInputStream());
+        assertEquals("Par\u00e1metros err\u00f3neos", error.getElementsByTagName("descripcionCA").item(0).getTextContent());
     }
 }

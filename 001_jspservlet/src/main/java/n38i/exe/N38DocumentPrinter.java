@@ -20,7 +20,7 @@ import org.w3c.dom.Document;
  */
 public class N38DocumentPrinter {
 
-	private static final String CABECERA = "<?xml version=\"1.0\" encoding=\"ISO-8859-1\"?>";
+	private static final String CABECERA = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>";
 
 	/** Texto del documento sin declaracion XML; compacto (sin saltos de linea) si se pide. */
 	public static String print(Document doc, boolean compacto) {

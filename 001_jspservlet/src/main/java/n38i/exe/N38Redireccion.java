@@ -15,7 +15,7 @@ public class N38Redireccion {
 
 	public void n38Redireccionar(HttpServletResponse response, HttpServletRequest request, Cookie[] cookies, String[] urls,
 			String[] dominios, String inicioLogin) throws IOException {
-		if (urls.length <= 1) {
+		if (urls == null || urls.length <= 1) {
 			response.sendRedirect(inicioLogin + "N38LoginInf.jsp");
 			return;
 		}
