@@ -85,6 +85,7 @@ public class VisitaController {
 
         for (Visita visita : listado) {
             rvi = BeanFactory.getRelVisitaInspector();
+            rvi.setVisita(visita);
             listadoRelVisitaInspector = relVisitaInspectorService.findAll(rvi, null);
             listaInspectores = BeanFactory.getListInspector();
 

@@ -268,14 +268,27 @@ public class ProcInspeccionService extends GenericService<ProcInspeccion> {
 		return consultar(consulta.getCodTipoProcedimiento(), letraOficina(consulta.getOficina()), null, filtro, dto);
 	}
 
-	/** Cada inspección como fila de la consulta: su tipo, el inspector de su identificador y su oficina. */
-	private static List<InspeccionConsulta> filasConsulta(List<ProcInspeccion> lista, Oficina oficina) {
+	/**
+	 * Cada inspección como fila de la consulta: su código, tipos, cauce, fecha y estado, y el
+	 * identificador, el inspector, el municipio y el número de expediente de su identificador.
+	 */
+	private static List<InspeccionConsulta> filasConsulta(List<ProcInspeccion> lista) {
 		List<InspeccionConsulta> filas = new ArrayList<InspeccionConsulta>();
 		for (ProcInspeccion procInspeccion : lista) {
 			InspeccionConsulta fila = new InspeccionConsulta();
+			fila.setCodProcInspeccion(procInspeccion.getCodProcInspeccion());
 			fila.setCodTipoProcedimiento(procInspeccion.getCodTipoProcedimiento());
-			fila.setInspector(procInspeccion.getIdentificador() == null ? null : procInspeccion.getIdentificador().getInspector());
-			fila.setOficina(oficina);
+			fila.setTipoInspeccion(procInspeccion.getTipoInspeccion());
+			fila.setCauce(procInspeccion.getCauce());
+			fila.setFecha(procInspeccion.getFechaProcInspeccion());
+			fila.setEstado(procInspeccion.getEstado());
+			Identificador identificador = procInspeccion.getIdentificador();
+			if (identificador != null) {
+				fila.setInspector(identificador.getInspector());
+				fila.setIdentificador(identificador.getIdIdentificador());
+				fila.setMunicipio(identificador.getMunicipio() == null ? null : identificador.getMunicipio().getNomMunicipio());
+				fila.setExpediente(identificador.getExpediente() == null ? null : identificador.getExpediente().getNumExpediente());
+			}
 			filas.add(fila);
 		}
 		return filas;
@@ -284,13 +297,13 @@ public class ProcInspeccionService extends GenericService<ProcInspeccion> {
 	/** Consulta de inspecciones por tipo de procedimiento, oficina e inspector. */
 	@Transactional(readOnly = true)
 	public List<InspeccionConsulta> findAllLikeInforme(InspeccionConsulta filter, JQGridRequestDto dto, boolean startsWith, Locale locale) {
-		return filasConsulta(consultar(filter, dto), filter.getOficina());
+		return filasConsulta(consultar(filter, dto));
 	}
 
 	@Transactional(readOnly = true)
 	public JQGridResponseDto<InspeccionConsulta> filter(InspeccionConsulta filter, JQGridRequestDto dto, boolean startsWith) {
 		return new JQGridResponseDto<InspeccionConsulta>(dto, (long) consultar(filter, null).size(),
-				filasConsulta(consultar(filter, dto), filter.getOficina()));
+				filasConsulta(consultar(filter, dto)));
 	}
 
 	@Transactional(readOnly = true)
@@ -301,7 +314,7 @@ public class ProcInspeccionService extends GenericService<ProcInspeccion> {
 		List<TableRowDto<InspeccionConsulta>> rdo = new ArrayList<TableRowDto<InspeccionConsulta>>();
 		for (TableRowDto<ProcInspeccion> fila : filas(todas, buscadas, dto, ProcInspeccion::getCodProcInspeccion)) {
 			rdo.add(new TableRowDto<InspeccionConsulta>(fila.getPage(), fila.getPageLine(), fila.getTableLine(),
-					filasConsulta(Collections.singletonList(fila.getModel()), filter.getOficina()).get(0)));
+					filasConsulta(Collections.singletonList(fila.getModel())).get(0)));
 		}
 		return rdo;
 	}

@@ -51,6 +51,19 @@ public class UsuarioService extends GenericService<Usuario> {
 	@Autowired
 	private OficinaService oficinaService;
 
+	/** Usuarios del filtro, cada uno con los datos de su oficina. */
+	@Override
+	public List<Usuario> findAllLike(Usuario filtro, JQGridRequestDto dto, Boolean startsWith) {
+		List<Usuario> usuarios = super.findAllLike(filtro, dto, startsWith);
+		for (Usuario u : usuarios) {
+			Oficina oficina = u.getOficina() == null ? null : oficinaService.find(u.getOficina());
+			if (oficina != null) {
+				u.setOficina(oficina);
+			}
+		}
+		return usuarios;
+	}
+
 	/**
 	 * Filas del informe de los usuarios del filtro; con literales, el perfil, el estado y la
 	 * oficina van como textos del idioma.

@@ -67,5 +67,10 @@ public class CatalogoControllerTest {
 				.andExpect(jsonPath("$.inspectoresAsignados.length()").value(1))
 				.andExpect(jsonPath("$.inspectoresAsignados[0].userName").value("zqins2"))
 				.andExpect(jsonPath("$.inspectoresNoAsignados[*].userName").value(CoreMatchers.hasItem("zqins1")));
+		// The list gives each visit its own inspectors, not those of every visit.
+		mvc.perform(post("/visitas").contentType(MediaType.APPLICATION_JSON)
+				.content("{\"numVisita\":2,\"inspectores\":[{\"userName\":\"zqins1\"}]}")).andExpect(status().isOk());
+		mvc.perform(get("/visitas").param("codVisita", cod)).andExpect(jsonPath("$[0].inspectores.length()").value(1))
+				.andExpect(jsonPath("$[0].inspectores[0].userName").value("zqins2"));
 	}
 }

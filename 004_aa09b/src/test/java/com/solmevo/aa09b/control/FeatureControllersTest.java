@@ -181,6 +181,13 @@ public class FeatureControllersTest {
 				"ISO-8859-1").startsWith("%PDF");
 	}
 
+	/** The text of the PDF that the request answers. */
+	private String texto(org.springframework.test.web.servlet.RequestBuilder rb) throws Exception {
+		com.lowagie.text.pdf.PdfReader pdf = new com.lowagie.text.pdf.PdfReader(mvc.perform(rb).andExpect(status().isOk())
+				.andReturn().getResponse().getContentAsByteArray());
+		return new com.lowagie.text.pdf.parser.PdfTextExtractor(pdf).getTextFromPage(1);
+	}
+
 	@Test
 	public void inspeccionesYTramitacion() throws Exception {
 		Long iden = nuevoIdentificador(7201L);
@@ -214,7 +221,8 @@ public class FeatureControllersTest {
 		jdbcTemplate.update("INSERT INTO INVENTARIO_VERTIDO (COD_INVENTARIO_33) VALUES (?)", inv);
 		// The String answers go out through the JSON converter, so they arrive quoted.
 		String numExp = body(post("/tramitacionWebService/crearDenunciaInventario/" + inv));
-		assertTrue(numExp, numExp.startsWith("\"EXP/"));
+		// ISPAC numbers it as the code reads it: procedure, office letter of the técnico, year, order.
+		assertTrue(numExp, numExp.matches("\"AA09BDENUNCIA-A-\\d{4}-0001\""));
 		assertEquals("\"existeDenuncia\"", body(post("/tramitacionWebService/crearDenunciaInventario/" + inv)));
 	}
 
@@ -247,10 +255,16 @@ public class FeatureControllersTest {
 		MockHttpSession session = new MockHttpSession();
 		mvc.perform(post("/consultas/inspecciones/filter").session(session).contentType(MediaType.APPLICATION_JSON)
 				.content(json("{'filter':{'codTipoProcedimiento':'V'},'rows':10,'page':1}"))).andExpect(status().isOk());
-		String csv = body(post("/consultas/inspecciones/csvReport").session(session)
-				.param("columns", "[[\"ident\",\"\"],[\"codTipoProcedimiento\",\"Tipo\"]]"));
+		// Each row tells its inspection: the expediente, identificador, date and state.
+		nuevoIdentificador(7401L);
+		mvc.perform(put("/inspecciones/inspeccionesVertido").contentType(MediaType.APPLICATION_JSON)
+				.content(json("{'identificador':{'codIdentificador':7401},'fechaProcInspeccion':1767268800000,'estado':'T'}")));
+		String csv = body(post("/consultas/inspecciones/csvReport").session(session).param("columns",
+				"[[\"ident\",\"\"],[\"codTipoProcedimiento\",\"Tipo\"],[\"expediente\",\"Expediente\"],[\"identificador\",\"Identificador\"],[\"fecha\",\"Fecha\"],[\"estado\",\"Estado\"]]"));
 		assertTrue(csv, csv.startsWith("\"Tipo\""));
-		assertTrue(esPdf(get("/consultas/inspecciones/pdfReport/").session(session)));
+		assertTrue(csv, csv.contains("\"V\";\"EXP-7401\";\"ID-7401\";\"01/01/2026\";\"T\""));
+		String pdf = texto(get("/consultas/inspecciones/pdfReport/").session(session));
+		assertTrue(pdf, pdf.contains("EXP-7401") && pdf.contains("ID-7401") && pdf.contains("01/01/2026") && pdf.contains("Tramitado"));
 		mvc.perform(post("/inspeccionVertidos/filter").contentType(MediaType.APPLICATION_JSON)
 				.content(json("{'filter':{},'rows':10,'page':1}"))).andExpect(status().isOk());
 		assertTrue(esPdf(get("/consultas/inventario/pdfReport")));

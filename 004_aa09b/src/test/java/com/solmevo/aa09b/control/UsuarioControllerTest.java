@@ -19,8 +19,8 @@ import org.springframework.web.context.WebApplicationContext;
 
 /**
  * The form shape (usuario): add and edit arrive as multipart forms with the signature file; an
- * edit without flagFirmaModif keeps the stored signature, which /ver streams back; the CSV report
- * names the profile.
+ * edit without flagFirmaModif keeps the stored signature, which /ver streams back; the CSV and PDF
+ * reports name the profile.
  */
 @RunWith(SpringJUnit4ClassRunner.class)
 @WebAppConfiguration
@@ -47,6 +47,12 @@ public class UsuarioControllerTest {
 				.param("perfil", "C").param("codEstado", "1").param("oficina.codOficina", "2"))
 				.andExpect(jsonPath("$.perfil").value("C"));
 		mvc.perform(get("/usuario/" + cod)).andExpect(jsonPath("$.nombreUsuario").value("Zq Ane Bis"));
+		// The PDF report: the columns that the controller names, the profile and state as texts, the office.
+		String pdf = new com.lowagie.text.pdf.parser.PdfTextExtractor(new com.lowagie.text.pdf.PdfReader(mvc
+				.perform(get("/usuario/pdfReport").param("nombreUsuario", "Zq Ane Bis")).andReturn().getResponse()
+				.getContentAsByteArray())).getTextFromPage(1);
+		org.junit.Assert.assertTrue(pdf, pdf.contains("Perfil") && pdf.contains("Oficina") && pdf.contains("Estado")
+				&& pdf.contains("Zq Ane Bis") && pdf.contains("Coordinador") && pdf.contains("Oficina de Bizkaia") && pdf.contains("Alta"));
 		mvc.perform(get("/usuario/ver/" + cod)).andExpect(content().bytes("FIRMA".getBytes()));
 	}
 }

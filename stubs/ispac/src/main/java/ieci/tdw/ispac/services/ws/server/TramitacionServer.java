@@ -1,7 +1,8 @@
 // Stand-in of the ISPAC tramitación server (no registry serves it). Each expediente is a folder under the
 // data folder, named by its number, with its data in expediente.properties and the documents of each
 // trámite in a sub-folder; a closed trámite holds a "cerrado" file. The address and folder come from
-// ispac.properties (or -Dispac.address / -Dispac.dir).
+// ispac.properties (or -Dispac.address / -Dispac.dir), and so does the office of each técnico, which the
+// expediente number carries.
 package ieci.tdw.ispac.services.ws.server;
 
 import ieci.tdw.ispac.services.dto.RetornoServicio;
@@ -26,6 +27,16 @@ import javax.xml.ws.Endpoint;
         serviceName = TramitacionWebService.SERVICE, targetNamespace = TramitacionWebService.NS)
 public class TramitacionServer implements TramitacionWebService {
 
+    private static final Properties SETTINGS = new Properties();
+
+    static {
+        try (InputStream in = TramitacionServer.class.getResourceAsStream("/ispac.properties")) {
+            SETTINGS.load(in);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private final File dir;
 
     public TramitacionServer(File dir) {
@@ -39,11 +50,12 @@ public class TramitacionServer implements TramitacionWebService {
         Cadena rdo = new Cadena();
         try {
             int year = Calendar.getInstance().get(Calendar.YEAR);
+            String oficina = SETTINGS.getProperty("ispac.oficina." + tecnico, SETTINGS.getProperty("ispac.oficina"));
             int n = 1;
-            while (new File(dir, carpeta(numero(year, n))).exists()) {
+            while (new File(dir, carpeta(numero(idProcedimiento, oficina, year, n))).exists()) {
                 n++;
             }
-            String numExp = numero(year, n);
+            String numExp = numero(idProcedimiento, oficina, year, n);
             File exp = new File(dir, carpeta(numExp));
             exp.mkdirs();
             Properties datos = new Properties();
@@ -115,8 +127,12 @@ public class TramitacionServer implements TramitacionWebService {
         return rdo;
     }
 
-    private static String numero(int year, int n) {
-        return String.format("EXP/%d/%06d", year, n);
+    /**
+     * Expediente number as aa09b reads it, dash-separated with the office letter second: the procedure
+     * (without its dashes), the office of the técnico, the year and the order, e.g. AA09BDENUNCIA-A-2026-0001.
+     */
+    private static String numero(String procedimiento, String oficina, int year, int n) {
+        return String.format("%s-%s-%d-%04d", valor(procedimiento).replace("-", ""), oficina, year, n);
     }
 
     private static String carpeta(String nombre) {
@@ -142,12 +158,8 @@ public class TramitacionServer implements TramitacionWebService {
     }
 
     public static void main(String[] args) throws IOException {
-        Properties settings = new Properties();
-        try (InputStream in = TramitacionServer.class.getResourceAsStream("/ispac.properties")) {
-            settings.load(in);
-        }
-        String address = System.getProperty("ispac.address", settings.getProperty("ispac.address"));
-        File dir = new File(System.getProperty("ispac.dir", settings.getProperty("ispac.dir")));
+        String address = System.getProperty("ispac.address", SETTINGS.getProperty("ispac.address"));
+        File dir = new File(System.getProperty("ispac.dir", SETTINGS.getProperty("ispac.dir")));
         publicar(address, dir);
         System.out.println("ISPAC tramitación stand-in at " + address + " , data in " + dir.getAbsolutePath());
     }
