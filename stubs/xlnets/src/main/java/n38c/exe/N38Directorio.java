@@ -1,11 +1,17 @@
 // Stands in for the XLNets session server and directory (the kernel behind n38c.exe.N38API and behind
 // the n38i request facade): answers from the directory file n38c/xlnets-directorio.xml (or the file
-// named by the system property n38c.directorio), keeps the sessions in memory and really checks
-// passwords, which arrive RC4-ciphered with the shared key of the directory file and base64-coded.
+// named by the system property n38c.directorio) and really checks passwords, which arrive RC4-ciphered
+// with the shared key of the directory file and base64-coded. Like the one session server of XLNets,
+// it keeps each session in a file <uid>.xml of one folder (system property n38c.sesiones, by default
+// n38c-sesiones in java.io.tmpdir), so a session made by one program of this machine is valid in all
+// of them until it is destroyed. Password changes stay in memory.
 package n38c.exe;
 
+import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -16,6 +22,9 @@ import java.util.Map;
 import java.util.UUID;
 
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -28,7 +37,7 @@ public final class N38Directorio {
 
     private final Element raiz;
     private final String clave;
-    private final Map<String, Element> sesiones = new HashMap<String, Element>();
+    private final File sesiones = new File(System.getProperty("n38c.sesiones", new File(System.getProperty("java.io.tmpdir"), "n38c-sesiones").getPath()));
     private final Map<String, String> passwords = new HashMap<String, String>();
 
     private N38Directorio(Document directorio) {
@@ -42,10 +51,8 @@ public final class N38Directorio {
                 String fichero = System.getProperty("n38c.directorio");
                 InputStream in = fichero != null ? new FileInputStream(fichero)
                         : N38Directorio.class.getResourceAsStream("/n38c/xlnets-directorio.xml");
-                DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
-                dbf.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
                 try {
-                    instancia = new N38Directorio(dbf.newDocumentBuilder().parse(in));
+                    instancia = new N38Directorio(leer(in));
                 } finally {
                     in.close();
                 }
@@ -76,15 +83,16 @@ public final class N38Directorio {
             return usuario == null ? error("E025") : crearSesion(funcion, usuario, p[1]);
         }
         if ("n38APISesionCrearToken".equals(funcion)) {
-            Element sesion = sesiones.get(descifrar(p[0]));
+            Element sesion = getSesion(descifrar(p[0]));
             Element usuario = sesion != null ? buscarUno("n38persona", "uid", valor(sesion, "uid"))
                     : buscarUno("n38aplicacion", "uid", descifrar(p[0]));
             return usuario == null ? error("E024") : crearSesion(funcion, usuario, p[1]);
         }
         if ("n38APISesionValida".equals(funcion) || "n38APISesionValidaGlobal".equals(funcion)
                 || "n38APIResolverToken".equals(funcion)) {
-            Element sesion = sesiones.get("n38APIResolverToken".equals(funcion) ? descifrar(p[0]) : p[0]);
-            return sesion == null ? error("E002") : respuesta(funcion, Collections.singletonList(sesion));
+            boolean token = "n38APIResolverToken".equals(funcion);
+            Element sesion = getSesion(token ? descifrar(p[0]) : p[0]);
+            return sesion == null ? error(token ? "E002" : "W000") : respuesta(funcion, Collections.singletonList(sesion));
         }
         if ("n38APISesionCambioPassword".equals(funcion)) {
             Element usuario = buscarUno("n38persona", "uid", p[0]);
@@ -93,18 +101,23 @@ public final class N38Directorio {
             return error("I002");
         }
         if ("n38APISesionDestruir".equals(funcion)) {
-            return sesiones.remove(p[0]) == null ? error("E002") : error("I001");
+            return getSesion(p[0]) == null || !new File(sesiones, p[0] + ".xml").delete() ? error("E002") : error("I001");
         }
         if ("n38ListaSistemasConfianza".equals(funcion) || "n38ObtenerRelacionConfianza".equals(funcion)) {
-            Element sesion = sesiones.get(p[0]);
+            Element sesion = getSesion(p[0]);
             return sesion == null ? error("E002") : respuesta(funcion, buscar("n38sistemaconfianza", null));
         }
         return error("E003");
     }
 
-    /** La sesion de ese uid, o null si no existe o ya se destruyo. */
+    /** La sesion de ese uid, leida de la carpeta de sesiones; null si no existe o ya se destruyo. */
     synchronized Element getSesion(String uidSesion) {
-        return uidSesion == null ? null : sesiones.get(uidSesion);
+        if (uidSesion == null || !uidSesion.matches("\\w+") || !new File(sesiones, uidSesion + ".xml").isFile()) return null;
+        try (InputStream in = new FileInputStream(new File(sesiones, uidSesion + ".xml"))) {
+            return (Element) raiz.getOwnerDocument().importNode(leer(in).getDocumentElement(), true);
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     /** Sesion anonima del directorio (la persona marcada anonimo="true"). */
@@ -114,7 +127,7 @@ public final class N38Directorio {
             Element e = (Element) l.item(i);
             if ("true".equals(e.getAttribute("anonimo"))) {
                 Document d = crearSesion("n38APISesionCrearUP", e, ip);
-                return d.getElementsByTagName("elemento").getLength() == 0 ? null : sesiones.get(valor((Element) d.getElementsByTagName("elemento").item(0), "n38uidsesion"));
+                return d.getElementsByTagName("elemento").getLength() == 0 ? null : getSesion(valor((Element) d.getElementsByTagName("elemento").item(0), "n38uidsesion"));
             }
         }
         return null;
@@ -135,8 +148,13 @@ public final class N38Directorio {
         parametro(sesion, "n38ip", ip);
         copiarParametros(dominio, sesion, "n38uiddominio");
         copiarParametros(usuario, sesion, "n38password");
-        sesion = (Element) raiz.getOwnerDocument().importNode(sesion, true);
-        sesiones.put(uid, sesion);
+        d.appendChild(sesion);
+        sesiones.mkdirs();
+        try (OutputStream out = new FileOutputStream(new File(sesiones, uid + ".xml"))) {
+            TransformerFactory.newInstance().newTransformer().transform(new DOMSource(d), new StreamResult(out));
+        } catch (Exception e) {
+            throw new IllegalStateException("No se puede guardar la sesion XLNets en " + sesiones, e);
+        }
         return respuesta(funcion, Collections.singletonList(sesion));
     }
 
@@ -318,6 +336,12 @@ public final class N38Directorio {
                 destino.appendChild(destino.getOwnerDocument().importNode(n, true));
             }
         }
+    }
+
+    private static Document leer(InputStream in) throws Exception {
+        DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+        dbf.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+        return dbf.newDocumentBuilder().parse(in);
     }
 
     static Document nuevo() {

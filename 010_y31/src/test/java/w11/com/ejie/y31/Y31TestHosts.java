@@ -37,8 +37,7 @@ import w11.com.ejie.y31.y31ApiBatch.Y31ApiBatch;
  * What the tests run against, all on this machine: the file store folder of y31-test-site.xml
  * (010_y31/target/store, emptied first, with the write rights of 010_y31/store/security), Momo on a
  * free port (MOMO_PORT), as y31.properties names them the Jano servlets (7005) and the JMS event
- * queue (t3://localhost:7022), and XLNets application sessions of T17I and T69I (test directory
- * n38c/xlnets-y31.xml).
+ * queue (t3://localhost:7022), and XLNets application sessions of T17I and T69I.
  */
 public class Y31TestHosts {
 
@@ -60,7 +59,6 @@ public class Y31TestHosts {
 		FileUtils.deleteDirectory(STORE);
 		FileUtils.copyDirectory(new File("store/security"), new File(STORE, "security"));
 
-		System.setProperty("n38c.directorio", new File(Y31TestHosts.class.getResource("/n38c/xlnets-y31.xml").toURI()).getPath());
 		t17i = Y31JanoServiceSecurityTool.getAppToken("T17I", null);
 		t69i = Y31JanoServiceSecurityTool.getAppToken("T69I", null);
 		assertNotNull(t17i);
