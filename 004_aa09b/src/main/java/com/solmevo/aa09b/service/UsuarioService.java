@@ -70,7 +70,7 @@ public class UsuarioService extends GenericService<Usuario> {
 	 */
 	public List<UsuarioInforme> findAllLike(Usuario filtro, JQGridRequestDto dto, Boolean startsWith, Boolean literales, Locale locale) {
 		List<UsuarioInforme> filas = new ArrayList<UsuarioInforme>();
-		for (Usuario u : findAllLike(filtro, dto, startsWith)) {
+		for (Usuario u : super.findAllLike(filtro, dto, startsWith)) {
 			UsuarioInforme fila = new UsuarioInforme();
 			fila.setCodUsuario(u.getCodUsuario());
 			fila.setNombreUsuario(u.getNombreUsuario());
