@@ -42,15 +42,11 @@ public class N38DocumentPrinter {
 	}
 
 	public static void print(Document doc, PrintWriter out) {
-		out.print(CABECERA);
-		out.print(print(doc, true));
-		out.flush();
+		print(doc, out, true);
 	}
 
 	public static void print(Document doc, PrintWriter out, boolean conCabecera) {
-		if (conCabecera) out.print(CABECERA);
-		out.print(print(doc, true));
-		out.flush();
+		print(doc, out, null, conCabecera);
 	}
 
 	public static void print(Document doc, PrintWriter out, String instruccion, boolean conCabecera) {
