@@ -12,7 +12,6 @@ import java.util.List;
 import javax.servlet.http.Cookie;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -36,9 +35,7 @@ public class N38API implements Serializable {
 
     public N38API(String xmlSesion) {
         try {
-            DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
-            dbf.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
-            uidSesion = uidDe(dbf.newDocumentBuilder().parse(new InputSource(new StringReader(xmlSesion))));
+            uidSesion = uidDe(N38Directorio.leer(new InputSource(new StringReader(xmlSesion))));
         } catch (Exception e) {
             uidSesion = null;
         }

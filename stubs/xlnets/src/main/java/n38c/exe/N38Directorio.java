@@ -30,6 +30,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
 
 public final class N38Directorio {
 
@@ -52,7 +53,7 @@ public final class N38Directorio {
                 InputStream in = fichero != null ? new FileInputStream(fichero)
                         : N38Directorio.class.getResourceAsStream("/n38c/xlnets-directorio.xml");
                 try {
-                    instancia = new N38Directorio(leer(in));
+                    instancia = new N38Directorio(leer(new InputSource(in)));
                 } finally {
                     in.close();
                 }
@@ -114,7 +115,7 @@ public final class N38Directorio {
     synchronized Element getSesion(String uidSesion) {
         if (uidSesion == null || !uidSesion.matches("\\w+") || !new File(sesiones, uidSesion + ".xml").isFile()) return null;
         try (InputStream in = new FileInputStream(new File(sesiones, uidSesion + ".xml"))) {
-            return (Element) raiz.getOwnerDocument().importNode(leer(in).getDocumentElement(), true);
+            return (Element) raiz.getOwnerDocument().importNode(leer(new InputSource(in)).getDocumentElement(), true);
         } catch (Exception e) {
             return null;
         }
@@ -338,7 +339,7 @@ public final class N38Directorio {
         }
     }
 
-    private static Document leer(InputStream in) throws Exception {
+    static Document leer(InputSource in) throws Exception {
         DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
         dbf.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
         return dbf.newDocumentBuilder().parse(in);
