@@ -127,8 +127,8 @@ public final class N38Directorio {
         for (int i = 0; i < l.getLength(); i++) {
             Element e = (Element) l.item(i);
             if ("true".equals(e.getAttribute("anonimo"))) {
-                Document d = crearSesion("n38APISesionCrearUP", e, ip);
-                return d.getElementsByTagName("elemento").getLength() == 0 ? null : getSesion(valor((Element) d.getElementsByTagName("elemento").item(0), "n38uidsesion"));
+                NodeList sesion = crearSesion("n38APISesionCrearUP", e, ip).getElementsByTagName("elemento");
+                return sesion.getLength() == 0 ? null : (Element) sesion.item(0);
             }
         }
         return null;
