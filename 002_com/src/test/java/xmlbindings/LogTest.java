@@ -26,7 +26,6 @@ public class LogTest {
         i.setName("a.b");
         i.setLevel("WARN");
         i.setOwnLevel("ERROR");
-        System.out.println(d.xmlText());
         Xml.assertWrites("<ns:loggerInfo xmlns:ns=\"com/solmevo/log/xml\"><ns:name>a.b</ns:name>"
                 + "<ns:level>WARN</ns:level><ns:ownLevel>ERROR</ns:ownLevel></ns:loggerInfo>", d);
     }
