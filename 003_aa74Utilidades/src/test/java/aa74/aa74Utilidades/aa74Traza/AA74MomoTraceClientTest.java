@@ -2,8 +2,6 @@ package aa74.aa74Utilidades.aa74Traza;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.List;
-
 import momo.traceservice.MomoTraceService;
 
 import org.apache.avro.generic.GenericRecord;
