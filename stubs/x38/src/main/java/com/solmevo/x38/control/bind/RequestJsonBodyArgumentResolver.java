@@ -1,5 +1,6 @@
 // Stands in for the UDA argument resolver of @RequestJsonBody: reads the JSON body once, keeps the
-// raw text in request attribute "readTree", and binds the "param" sub-object (or the whole body).
+// parsed body (its text by toString()) in request attribute "readTree", and binds the "param"
+// sub-object (or the whole body).
 package com.solmevo.x38.control.bind;
 
 import java.io.IOException;
@@ -33,11 +34,10 @@ public class RequestJsonBodyArgumentResolver implements HandlerMethodArgumentRes
 	public Object resolveArgument(MethodParameter parameter, ModelAndViewContainer mavContainer, NativeWebRequest webRequest,
 			WebDataBinderFactory binderFactory) throws IOException {
 		HttpServletRequest request = webRequest.getNativeRequest(HttpServletRequest.class);
-		JsonNode tree = (JsonNode) request.getAttribute(READ_TREE + ".node");
+		JsonNode tree = (JsonNode) request.getAttribute(READ_TREE);
 		if (tree == null) {
 			String body = StreamUtils.copyToString(request.getInputStream(), java.nio.charset.StandardCharsets.UTF_8);
 			tree = body.trim().isEmpty() ? mapper.createObjectNode() : mapper.readTree(body);
-			request.setAttribute(READ_TREE + ".node", tree);
 			request.setAttribute(READ_TREE, tree);
 		}
 		String param = parameter.getParameterAnnotation(RequestJsonBody.class).param();
