@@ -15,6 +15,8 @@ import java.util.Base64;
 import java.util.Date;
 import java.util.List;
 
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
@@ -218,23 +220,9 @@ public class Aa09bSyncWSTest {
 
 	/** XLNets session of the directory user USUARIO1: the n38 document the tablets send in the SOAP header. */
 	private static String token() throws Exception {
-		byte[] clave = "clave-rc4-local".getBytes();
-		byte[] datos = "Clave1".getBytes("UTF-8");
-		int[] s = new int[256];
-		for (int i = 0; i < 256; i++) {
-			s[i] = i;
-		}
-		for (int i = 0, j = 0; i < 256; i++) {
-			j = (j + s[i] + (clave[i % clave.length] & 0xff)) & 0xff;
-			int t = s[i]; s[i] = s[j]; s[j] = t;
-		}
-		byte[] cifrado = new byte[datos.length];
-		for (int n = 0, i = 0, j = 0; n < datos.length; n++) {
-			i = (i + 1) & 0xff;
-			j = (j + s[i]) & 0xff;
-			int t = s[i]; s[i] = s[j]; s[j] = t;
-			cifrado[n] = (byte) (datos[n] ^ s[(s[i] + s[j]) & 0xff]);
-		}
+		Cipher rc4 = Cipher.getInstance("ARCFOUR");
+		rc4.init(Cipher.ENCRYPT_MODE, new SecretKeySpec("clave-rc4-local".getBytes(), "ARCFOUR"));
+		byte[] cifrado = rc4.doFinal("Clave1".getBytes("UTF-8"));
 		Document sesion = N38Directorio.getInstancia().n38Peticion("n38APISesionCrearUP",
 				new String[] { "USUARIO1", Base64.getEncoder().encodeToString(cifrado), "127.0.0.1" });
 		StringWriter xml = new StringWriter();
