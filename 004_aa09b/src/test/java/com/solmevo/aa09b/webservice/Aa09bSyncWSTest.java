@@ -3,7 +3,6 @@ package com.solmevo.aa09b.webservice;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.StringWriter;
@@ -245,12 +244,7 @@ public class Aa09bSyncWSTest {
 			out.write(envelope.getBytes("UTF-8"));
 		}
 		InputStream in = con.getResponseCode() < 400 ? con.getInputStream() : con.getErrorStream();
-		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		byte[] buffer = new byte[4096];
-		for (int n = in.read(buffer); n != -1; n = in.read(buffer)) {
-			bytes.write(buffer, 0, n);
-		}
-		return bytes.toString("UTF-8");
+		return new String(in.readAllBytes(), "UTF-8");
 	}
 
 	private static void contiene(String respuesta, String... textos) {
