@@ -11,8 +11,6 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Arrays;
-import java.util.List;
 
 import javax.xml.ws.Endpoint;
 
@@ -24,17 +22,12 @@ import org.junit.runner.RunWith;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
 import org.springframework.mock.web.MockHttpSession;
-import org.springframework.security.authentication.UsernamePasswordAuthenticationToken;
-import org.springframework.security.core.authority.SimpleGrantedAuthority;
-import org.springframework.security.core.context.SecurityContextHolder;
 import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 import org.springframework.test.context.web.WebAppConfiguration;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.setup.MockMvcBuilders;
 import org.springframework.web.context.WebApplicationContext;
-
-import com.solmevo.x38.security.UserCredentials;
 
 import dokusi.ws.DokusiServer;
 import ieci.tdw.ispac.services.ws.server.TramitacionServer;
@@ -97,10 +90,7 @@ public class FeatureControllersTest {
 		appConfiguration.setProperty("dokusi.url", dokusiUrl);
 		appConfiguration.setProperty("ispac.url", ispacUrl);
 		mvc = MockMvcBuilders.webAppContextSetup(wac).build();
-		List<String> roles = Arrays.asList("AA09B-IN-0001", "AA09B-IN-0011");
-		SecurityContextHolder.getContext().setAuthentication(new UsernamePasswordAuthenticationToken("inspector1",
-				new UserCredentials("inspector1", roles), Arrays.asList(new SimpleGrantedAuthority(roles.get(0)),
-						new SimpleGrantedAuthority(roles.get(1)))));
+		PlanControllersTest.conectar("AA09B-IN-0001", "AA09B-IN-0011");
 	}
 
 	private static String json(String s) {
