@@ -105,7 +105,7 @@ public class FeatureControllersTest {
 		String rdo = body(post("/inventarios").contentType(MediaType.APPLICATION_JSON)
 				.content(json("{'idInventario':'" + id + "','codTipoProcedimiento':'" + tipo + "','asunto':'Vertido\\nde " + id
 						+ "','inspector':{'userName':'inspector1'}}")));
-		return Integer.valueOf(rdo.replaceAll(".*\"codInventario\":(\\d+).*", "$1"));
+		return numero(rdo, "codInventario");
 	}
 
 	@Test
@@ -123,10 +123,8 @@ public class FeatureControllersTest {
 					.andExpect(status().isOk()).andReturn().getResponse().getContentAsByteArray();
 			assertTrue(formato, hoja.length > 100);
 		}
-		assertTrue(new String(mvc.perform(get("/inventarios/pdfReport/V")).andReturn().getResponse().getContentAsByteArray(),
-				"ISO-8859-1").startsWith("%PDF"));
-		assertTrue(new String(mvc.perform(get("/inventarios/imprimir/" + cod)).andReturn().getResponse().getContentAsByteArray(),
-				"ISO-8859-1").startsWith("%PDF"));
+		assertTrue(esPdf(get("/inventarios/pdfReport/V")));
+		assertTrue(esPdf(get("/inventarios/imprimir/" + cod)));
 
 		// The other types, each with its detail row, are listed, exported and printed the same way.
 		String[][] tipos = { { "O", "Obra" }, { "C", "Concesion" }, { "A", "PrActuacion" }, { "E", "Emergencia" } };
