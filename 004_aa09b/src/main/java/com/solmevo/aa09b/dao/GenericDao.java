@@ -198,6 +198,14 @@ public class GenericDao<T> {
 		return bean;
 	}
 
+	/** Guarda solo la propiedad dada del bean. */
+	public void update(T bean, String property) {
+		List<Object> params = new ArrayList<Object>();
+		params.add(value(PropertyAccessorFactory.forBeanPropertyAccess(bean), property));
+		params.addAll(Arrays.asList(keyValues(bean)));
+		jdbcTemplate.update("UPDATE " + table + " SET " + getColumns().get(property) + " = ?" + keyWhere(), params.toArray());
+	}
+
 	public T find(T bean) {
 		List<T> list = jdbcTemplate.query("SELECT * FROM " + table + keyWhere(), rowMapper, keyValues(bean));
 		return DataAccessUtils.uniqueResult(list);

@@ -48,13 +48,11 @@ public class InventarioConcesionService extends GenericService<InventarioConcesi
 
 	/** Guarda solo el expediente de denuncia del inventario. */
 	public void updateDenuncia(InventarioConcesion inventarioConcesion) {
-		dao.getJdbcTemplate().update("UPDATE " + dao.getTable() + " SET " + dao.getColumns().get("codExpedienteDenuncia") + " = ? WHERE "
-				+ dao.getColumns().get("codInventario") + " = ?", inventarioConcesion.getCodExpedienteDenuncia(), inventarioConcesion.getCodInventario());
+		dao.update(inventarioConcesion, "codExpedienteDenuncia");
 	}
 
 	/** Guarda solo el expediente sancionador del inventario. */
 	public void updateSancionador(InventarioConcesion inventarioConcesion) {
-		dao.getJdbcTemplate().update("UPDATE " + dao.getTable() + " SET " + dao.getColumns().get("codExpedienteSancionador") + " = ? WHERE "
-				+ dao.getColumns().get("codInventario") + " = ?", inventarioConcesion.getCodExpedienteSancionador(), inventarioConcesion.getCodInventario());
+		dao.update(inventarioConcesion, "codExpedienteSancionador");
 	}
 }

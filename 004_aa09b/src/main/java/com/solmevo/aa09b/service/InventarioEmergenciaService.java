@@ -16,13 +16,11 @@ public class InventarioEmergenciaService extends GenericService<InventarioEmerge
 
 	/** Guarda solo el expediente de denuncia del inventario. */
 	public void updateDenuncia(InventarioEmergencia inventarioEmergencia) {
-		dao.getJdbcTemplate().update("UPDATE " + dao.getTable() + " SET " + dao.getColumns().get("codExpedienteDenuncia") + " = ? WHERE "
-				+ dao.getColumns().get("codInventario") + " = ?", inventarioEmergencia.getCodExpedienteDenuncia(), inventarioEmergencia.getCodInventario());
+		dao.update(inventarioEmergencia, "codExpedienteDenuncia");
 	}
 
 	/** Guarda solo el expediente sancionador del inventario. */
 	public void updateSancionador(InventarioEmergencia inventarioEmergencia) {
-		dao.getJdbcTemplate().update("UPDATE " + dao.getTable() + " SET " + dao.getColumns().get("codExpedienteSancionador") + " = ? WHERE "
-				+ dao.getColumns().get("codInventario") + " = ?", inventarioEmergencia.getCodExpedienteSancionador(), inventarioEmergencia.getCodInventario());
+		dao.update(inventarioEmergencia, "codExpedienteSancionador");
 	}
 }

@@ -16,13 +16,11 @@ public class InventarioObraService extends GenericService<InventarioObra> {
 
 	/** Guarda solo el expediente de denuncia del inventario. */
 	public void updateDenuncia(InventarioObra inventarioObra) {
-		dao.getJdbcTemplate().update("UPDATE " + dao.getTable() + " SET " + dao.getColumns().get("codExpedienteDenuncia") + " = ? WHERE "
-				+ dao.getColumns().get("codInventario") + " = ?", inventarioObra.getCodExpedienteDenuncia(), inventarioObra.getCodInventario());
+		dao.update(inventarioObra, "codExpedienteDenuncia");
 	}
 
 	/** Guarda solo el expediente sancionador del inventario. */
 	public void updateSancionador(InventarioObra inventarioObra) {
-		dao.getJdbcTemplate().update("UPDATE " + dao.getTable() + " SET " + dao.getColumns().get("codExpedienteSancionador") + " = ? WHERE "
-				+ dao.getColumns().get("codInventario") + " = ?", inventarioObra.getCodExpedienteSancionador(), inventarioObra.getCodInventario());
+		dao.update(inventarioObra, "codExpedienteSancionador");
 	}
 }

@@ -16,7 +16,6 @@ public class InventarioPrActuacionService extends GenericService<InventarioPrAct
 
 	/** Guarda solo el expediente de limpieza del inventario. */
 	public void updateLimpieza(InventarioPrActuacion inventarioPrActuacion) {
-		dao.getJdbcTemplate().update("UPDATE " + dao.getTable() + " SET " + dao.getColumns().get("codExpedienteLimpieza") + " = ? WHERE "
-				+ dao.getColumns().get("codInventario") + " = ?", inventarioPrActuacion.getCodExpedienteLimpieza(), inventarioPrActuacion.getCodInventario());
+		dao.update(inventarioPrActuacion, "codExpedienteLimpieza");
 	}
 }

@@ -16,13 +16,11 @@ public class InventarioVertidoService extends GenericService<InventarioVertido> 
 
 	/** Guarda solo el expediente de denuncia del inventario. */
 	public void updateDenuncia(InventarioVertido inventarioVertido) {
-		dao.getJdbcTemplate().update("UPDATE " + dao.getTable() + " SET " + dao.getColumns().get("codExpedienteDenuncia") + " = ? WHERE "
-				+ dao.getColumns().get("codInventario") + " = ?", inventarioVertido.getCodExpedienteDenuncia(), inventarioVertido.getCodInventario());
+		dao.update(inventarioVertido, "codExpedienteDenuncia");
 	}
 
 	/** Guarda solo el expediente sancionador del inventario. */
 	public void updateSancionador(InventarioVertido inventarioVertido) {
-		dao.getJdbcTemplate().update("UPDATE " + dao.getTable() + " SET " + dao.getColumns().get("codExpedienteSancionador") + " = ? WHERE "
-				+ dao.getColumns().get("codInventario") + " = ?", inventarioVertido.getCodExpedienteSancionador(), inventarioVertido.getCodInventario());
+		dao.update(inventarioVertido, "codExpedienteSancionador");
 	}
 }

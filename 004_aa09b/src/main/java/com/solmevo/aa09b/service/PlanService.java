@@ -112,11 +112,9 @@ public class PlanService extends GenericService<Plan> {
 	public Plan updateEstado(Plan plan) {
 		if ("A".equals(plan.getEstadoPlan())) {
 			plan.setFechaAprobado(new Date());
-			dao.getJdbcTemplate().update("UPDATE " + dao.getTable() + " SET " + dao.getColumns().get("fechaAprobado")
-					+ " = ? WHERE " + dao.getColumns().get("codPlan") + " = ?", plan.getFechaAprobado(), plan.getCodPlan());
+			dao.update(plan, "fechaAprobado");
 		}
-		dao.getJdbcTemplate().update("UPDATE " + dao.getTable() + " SET " + dao.getColumns().get("estadoPlan")
-				+ " = ? WHERE " + dao.getColumns().get("codPlan") + " = ?", plan.getEstadoPlan(), plan.getCodPlan());
+		dao.update(plan, "estadoPlan");
 		return plan;
 	}
 
