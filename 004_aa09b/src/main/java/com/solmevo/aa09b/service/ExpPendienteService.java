@@ -107,8 +107,8 @@ public class ExpPendienteService {
 
 	public JQGridResponseDto<ExpPendiente> filter(ExpPendienteFilter filter, JQGridRequestDto dto, boolean startsWith,
 			Authentication auth) {
-		long total = findAllLike(filter, null, startsWith, auth).size();
-		return new JQGridResponseDto<ExpPendiente>(dto, total, findAllLike(filter, dto, startsWith, auth));
+		List<ExpPendiente> todos = findAllLike(filter, null, startsWith, auth);
+		return new JQGridResponseDto<ExpPendiente>(dto, (long) todos.size(), GenericService.pagina(todos, dto));
 	}
 
 	public List<ExpPendiente> suggestNumExp(ExpPendiente filtro, JQGridRequestDto dto, boolean startsWith) {

@@ -160,8 +160,8 @@ public class ProcInspeccionService extends GenericService<ProcInspeccion> {
 
 	@Transactional(readOnly = true)
 	public JQGridResponseDto<ExpedienteVertido> filter(InspeccionFilter filter, JQGridRequestDto dto, Boolean startsWith) {
-		long total = consultar(filter.getCodTipoProcedimiento(), filter.getOficina(), filter.getTitular(), null, null).size();
-		return new JQGridResponseDto<ExpedienteVertido>(dto, total, findAllLike(filter, dto, startsWith));
+		List<ProcInspeccion> todas = consultar(filter.getCodTipoProcedimiento(), filter.getOficina(), filter.getTitular(), null, orden(dto));
+		return new JQGridResponseDto<ExpedienteVertido>(dto, (long) todas.size(), expedientes(pagina(todas, dto)));
 	}
 
 	@Transactional(readOnly = true)
@@ -302,8 +302,8 @@ public class ProcInspeccionService extends GenericService<ProcInspeccion> {
 
 	@Transactional(readOnly = true)
 	public JQGridResponseDto<InspeccionConsulta> filter(InspeccionConsulta filter, JQGridRequestDto dto, boolean startsWith) {
-		return new JQGridResponseDto<InspeccionConsulta>(dto, (long) consultar(filter, null).size(),
-				filasConsulta(consultar(filter, dto)));
+		List<ProcInspeccion> todas = consultar(filter, orden(dto));
+		return new JQGridResponseDto<InspeccionConsulta>(dto, (long) todas.size(), filasConsulta(pagina(todas, dto)));
 	}
 
 	@Transactional(readOnly = true)
