@@ -154,21 +154,12 @@ public class InventarioService extends GenericService<Inventario> {
 	/** Completa el inventario con sus entidades referidas y el detalle de su tipo con sus catálogos. */
 	private void subtipos(Inventario inventario) {
 		referencias.completar(inventario, 2);
-		InventarioConcesion concesion = new InventarioConcesion();
-		concesion.setCodInventario(inventario.getCodInventario());
-		inventario.setInventarioConcesion(referencias.completar(referencias.dao(InventarioConcesion.class).find(concesion), 1));
-		InventarioEmergencia emergencia = new InventarioEmergencia();
-		emergencia.setCodInventario(inventario.getCodInventario());
-		inventario.setInventarioEmergencia(referencias.completar(referencias.dao(InventarioEmergencia.class).find(emergencia), 1));
-		InventarioObra obra = new InventarioObra();
-		obra.setCodInventario(inventario.getCodInventario());
-		inventario.setInventarioObra(referencias.completar(referencias.dao(InventarioObra.class).find(obra), 1));
-		InventarioPrActuacion actuacion = new InventarioPrActuacion();
-		actuacion.setCodInventario(inventario.getCodInventario());
-		inventario.setInventarioPrActuacion(referencias.completar(referencias.dao(InventarioPrActuacion.class).find(actuacion), 1));
-		InventarioVertido vertido = new InventarioVertido();
-		vertido.setCodInventario(inventario.getCodInventario());
-		inventario.setInventarioVertido(referencias.completar(referencias.dao(InventarioVertido.class).find(vertido), 1));
+		Integer cod = inventario.getCodInventario();
+		inventario.setInventarioConcesion(referencias.completar(referencias.detalle(InventarioConcesion.class, "codInventario", cod), 1));
+		inventario.setInventarioEmergencia(referencias.completar(referencias.detalle(InventarioEmergencia.class, "codInventario", cod), 1));
+		inventario.setInventarioObra(referencias.completar(referencias.detalle(InventarioObra.class, "codInventario", cod), 1));
+		inventario.setInventarioPrActuacion(referencias.completar(referencias.detalle(InventarioPrActuacion.class, "codInventario", cod), 1));
+		inventario.setInventarioVertido(referencias.completar(referencias.detalle(InventarioVertido.class, "codInventario", cod), 1));
 	}
 
 	/**

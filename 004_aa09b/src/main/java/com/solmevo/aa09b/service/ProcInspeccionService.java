@@ -69,15 +69,10 @@ public class ProcInspeccionService extends GenericService<ProcInspeccion> {
 		List<ProcInspeccion> lista = dao.getJdbcTemplate().query(sql.toString(), dao.getRowMapper(), params.toArray());
 		for (ProcInspeccion procInspeccion : lista) {
 			referencias.completar(procInspeccion, 3);
-			ProcInspecVertido vertido = new ProcInspecVertido();
-			vertido.setCodProcInspeccion(procInspeccion.getCodProcInspeccion());
-			procInspeccion.setProcInspecVertido(referencias.dao(ProcInspecVertido.class).find(vertido));
-			ProcInspecObra obra = new ProcInspecObra();
-			obra.setCodProcInspeccion(procInspeccion.getCodProcInspeccion());
-			procInspeccion.setProcInspecObra(referencias.dao(ProcInspecObra.class).find(obra));
-			ProcInspecConcesion concesion = new ProcInspecConcesion();
-			concesion.setCodProcInspeccion(procInspeccion.getCodProcInspeccion());
-			procInspeccion.setProcInspecConcesion(referencias.dao(ProcInspecConcesion.class).find(concesion));
+			Integer cod = procInspeccion.getCodProcInspeccion();
+			procInspeccion.setProcInspecVertido(referencias.detalle(ProcInspecVertido.class, "codProcInspeccion", cod));
+			procInspeccion.setProcInspecObra(referencias.detalle(ProcInspecObra.class, "codProcInspeccion", cod));
+			procInspeccion.setProcInspecConcesion(referencias.detalle(ProcInspecConcesion.class, "codProcInspeccion", cod));
 		}
 		return lista;
 	}

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.springframework.aop.framework.AopProxyUtils;
+import org.springframework.beans.BeanUtils;
 import org.springframework.beans.BeanWrapper;
 import org.springframework.beans.PropertyAccessorFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -64,6 +65,13 @@ public class Referencias {
 			}
 		}
 		return bean;
+	}
+
+	/** El detalle del tipo con la clave de su cabecera, o null. */
+	public <T> T detalle(Class<T> tipo, String clave, Object valor) {
+		T detalle = BeanUtils.instantiateClass(tipo);
+		PropertyAccessorFactory.forBeanPropertyAccess(detalle).setPropertyValue(clave, valor);
+		return dao(tipo).find(detalle);
 	}
 
 	/** Guarda cada detalle dado (los nulos no) con la clave de su cabecera: lo da de alta o lo modifica. */
