@@ -295,12 +295,16 @@ public class GenericDao<T> {
 		return jdbcTemplate.query("SELECT * FROM (" + inner + ")" + outer + " ORDER BY RN__", new RowMapper<TableRowDto<T>>() {
 			@Override
 			public TableRowDto<T> mapRow(ResultSet rs, int rowNum) throws SQLException {
-				long rn = rs.getLong("RN__");
-				long page = rows == null || rows <= 0 ? 1 : (rn - 1) / rows + 1;
-				long line = rows == null || rows <= 0 ? rn : rn - (page - 1) * rows;
-				return new TableRowDto<T>(page, line, rn, rowMapper.mapRow(rs, rowNum));
+				return fila(rs.getLong("RN__"), rows, rowMapper.mapRow(rs, rowNum));
 			}
 		}, params.toArray());
+	}
+
+	/** La fila rn (desde 1) de la tabla con su página y su línea en ella, con páginas de rows filas. */
+	public static <T> TableRowDto<T> fila(long rn, Long rows, T model) {
+		long page = rows == null || rows <= 0 ? 1 : (rn - 1) / rows + 1;
+		long line = rows == null || rows <= 0 ? rn : rn - (page - 1) * rows;
+		return new TableRowDto<T>(page, line, rn, model);
 	}
 
 	/**

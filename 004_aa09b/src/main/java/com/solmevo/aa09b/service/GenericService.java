@@ -128,9 +128,7 @@ public abstract class GenericService<T> {
 		Long rows = dto == null ? null : dto.getRows();
 		for (int i = 0; i < todas.size(); i++) {
 			if (claves.contains(clave.apply(todas.get(i)))) {
-				long rn = i + 1;
-				long page = rows == null || rows <= 0 ? 1 : (rn - 1) / rows + 1;
-				filas.add(new TableRowDto<T>(page, rows == null || rows <= 0 ? rn : rn - (page - 1) * rows, rn, todas.get(i)));
+				filas.add(GenericDao.fila(i + 1, rows, todas.get(i)));
 			}
 		}
 		return filas;
