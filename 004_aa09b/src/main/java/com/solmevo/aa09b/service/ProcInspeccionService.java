@@ -69,15 +69,10 @@ public class ProcInspeccionService extends GenericService<ProcInspeccion> {
 		List<ProcInspeccion> lista = dao.getJdbcTemplate().query(sql.toString(), dao.getRowMapper(), params.toArray());
 		for (ProcInspeccion procInspeccion : lista) {
 			referencias.completar(procInspeccion, 3);
-			ProcInspecVertido vertido = new ProcInspecVertido();
-			vertido.setCodProcInspeccion(procInspeccion.getCodProcInspeccion());
-			procInspeccion.setProcInspecVertido(referencias.dao(ProcInspecVertido.class).find(vertido));
-			ProcInspecObra obra = new ProcInspecObra();
-			obra.setCodProcInspeccion(procInspeccion.getCodProcInspeccion());
-			procInspeccion.setProcInspecObra(referencias.dao(ProcInspecObra.class).find(obra));
-			ProcInspecConcesion concesion = new ProcInspecConcesion();
-			concesion.setCodProcInspeccion(procInspeccion.getCodProcInspeccion());
-			procInspeccion.setProcInspecConcesion(referencias.dao(ProcInspecConcesion.class).find(concesion));
+			Integer cod = procInspeccion.getCodProcInspeccion();
+			procInspeccion.setProcInspecVertido(referencias.detalle(ProcInspecVertido.class, "codProcInspeccion", cod));
+			procInspeccion.setProcInspecObra(referencias.detalle(ProcInspecObra.class, "codProcInspeccion", cod));
+			procInspeccion.setProcInspecConcesion(referencias.detalle(ProcInspecConcesion.class, "codProcInspeccion", cod));
 		}
 		return lista;
 	}
@@ -160,8 +155,8 @@ public class ProcInspeccionService extends GenericService<ProcInspeccion> {
 
 	@Transactional(readOnly = true)
 	public JQGridResponseDto<ExpedienteVertido> filter(InspeccionFilter filter, JQGridRequestDto dto, Boolean startsWith) {
-		long total = consultar(filter.getCodTipoProcedimiento(), filter.getOficina(), filter.getTitular(), null, null).size();
-		return new JQGridResponseDto<ExpedienteVertido>(dto, total, findAllLike(filter, dto, startsWith));
+		List<ProcInspeccion> todas = consultar(filter.getCodTipoProcedimiento(), filter.getOficina(), filter.getTitular(), null, orden(dto));
+		return new JQGridResponseDto<ExpedienteVertido>(dto, (long) todas.size(), expedientes(pagina(todas, dto)));
 	}
 
 	@Transactional(readOnly = true)
@@ -302,8 +297,8 @@ public class ProcInspeccionService extends GenericService<ProcInspeccion> {
 
 	@Transactional(readOnly = true)
 	public JQGridResponseDto<InspeccionConsulta> filter(InspeccionConsulta filter, JQGridRequestDto dto, boolean startsWith) {
-		return new JQGridResponseDto<InspeccionConsulta>(dto, (long) consultar(filter, null).size(),
-				filasConsulta(consultar(filter, dto)));
+		List<ProcInspeccion> todas = consultar(filter, orden(dto));
+		return new JQGridResponseDto<InspeccionConsulta>(dto, (long) todas.size(), filasConsulta(pagina(todas, dto)));
 	}
 
 	@Transactional(readOnly = true)
