@@ -7,13 +7,17 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
-import java.net.ServerSocket;
+import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-import org.eclipse.jetty.apache.jsp.JettyJasperInitializer;
+import org.eclipse.jetty.annotations.AnnotationConfiguration;
 import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.util.resource.Resource;
+import org.eclipse.jetty.webapp.Configuration;
+import org.eclipse.jetty.webapp.JettyWebXmlConfiguration;
 import org.eclipse.jetty.webapp.WebAppContext;
+import org.eclipse.jetty.xml.XmlConfiguration;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -71,29 +75,40 @@ public class MantenimientoPaginasTest {
 			{ "/inspeccionVertidos/form", "detallePlanV" }, { "/inspeccionObras/form", "detallePlanO", "/expediente" },
 			{ "/inspeccionConcesiones/form", "detallePlanC", "/expediente" } };
 
-	private static Server server;
+	private static WebAppContext app;
 
 	private static String base;
 
 	@BeforeClass
 	public static void arrancar() throws Exception {
-		int puerto;
-		try (ServerSocket s = new ServerSocket(0)) {
-			puerto = s.getLocalPort();
-		}
-		// Its own in-memory database: the Spring contexts of the other tests keep theirs.
-		String antes = System.setProperty("db.url", "jdbc:h2:mem:aa09bPaginas;MODE=Oracle;DB_CLOSE_DELAY=-1");
+		app = arrancar("aa09bPaginas");
+		base = app.getServer().getURI().toString();
+	}
+
+	/**
+	 * Starts the application from src/main/webapp in a Jetty of the tests on a free port of
+	 * localhost, as jetty:run starts it: the container initializers and the context settings
+	 * (src/main/jetty/jetty-context.xml) of the pom's Jetty, and its own in-memory database, as
+	 * the Spring contexts of the other tests keep theirs.
+	 */
+	public static WebAppContext arrancar(String baseDatos) throws Exception {
+		String antes = System.setProperty("db.url", "jdbc:h2:mem:" + baseDatos + ";MODE=Oracle;DB_CLOSE_DELAY=-1");
 		try {
-			server = new Server(puerto);
+			Server server = new Server(new InetSocketAddress("localhost", 0));
+			Configuration.ClassList.setServerDefault(server).addBefore(JettyWebXmlConfiguration.class.getName(),
+					AnnotationConfiguration.class.getName());
 			WebAppContext app = new WebAppContext("src/main/webapp", "/aa09bSopCampoWar");
-			// The application's classes in the webapp's own loader (as in a WAR): the Spring contexts
-			// of the other tests already made their proxies in the test loader.
+			// target/classes is the application's WEB-INF/classes, scanned as jetty:run scans it. The
+			// application runs in the tests' own class loader: a test takes its beans from the
+			// application's context, and Spring's proxies of every context are made in that loader.
 			app.setExtraClasspath("target/classes");
+			app.setClassLoader(MantenimientoPaginasTest.class.getClassLoader());
 			app.setThrowUnavailableOnStartupException(true);
 			app.setAttribute("org.eclipse.jetty.server.webapp.ContainerIncludeJarPattern", ".*/jstl-[^/]*\\.jar$");
-			app.addBean(new JspArranque(app), true);
+			new XmlConfiguration(Resource.newResource("src/main/jetty/jetty-context.xml")).configure(app);
 			server.setHandler(app);
 			server.start();
+			return app;
 		} finally {
 			if (antes == null) {
 				System.clearProperty("db.url");
@@ -101,26 +116,11 @@ public class MantenimientoPaginasTest {
 				System.setProperty("db.url", antes);
 			}
 		}
-		base = "http://localhost:" + puerto + "/aa09bSopCampoWar";
 	}
 
 	@AfterClass
 	public static void parar() throws Exception {
-		server.stop();
-	}
-
-	/** Starts Jasper in the context, as Jetty's JSP support does. */
-	private static final class JspArranque extends org.eclipse.jetty.util.component.AbstractLifeCycle {
-		private final WebAppContext app;
-
-		JspArranque(WebAppContext app) {
-			this.app = app;
-		}
-
-		@Override
-		protected void doStart() throws Exception {
-			new JettyJasperInitializer().onStartup(null, app.getServletContext());
-		}
+		app.getServer().stop();
 	}
 
 	private static String[] pedir(String metodo, String ruta, String json) throws Exception {

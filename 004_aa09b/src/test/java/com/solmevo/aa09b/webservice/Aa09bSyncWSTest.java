@@ -20,20 +20,18 @@ import javax.xml.transform.OutputKeys;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
-import javax.xml.ws.Endpoint;
 
 import n38c.exe.N38Directorio;
 
+import org.eclipse.jetty.webapp.WebAppContext;
+import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.test.context.ContextConfiguration;
-import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
-import org.springframework.test.context.web.WebAppConfiguration;
-import org.springframework.web.context.WebApplicationContext;
+import org.springframework.web.context.support.WebApplicationContextUtils;
 import org.w3c.dom.Document;
 
+import com.solmevo.aa09b.control.MantenimientoPaginasTest;
 import com.solmevo.aa09b.model.Expediente;
 import com.solmevo.aa09b.model.GradoColaboracion;
 import com.solmevo.aa09b.model.Identificador;
@@ -57,28 +55,25 @@ import com.solmevo.aa09b.service.SyncTabletsService;
 import com.solmevo.aa09b.service.TramoService;
 
 /**
- * The tablet-sync SOAP service published with its handler chain over the real Spring context and
- * H2: each operation through a SOAP envelope with an XLNets token, then the token refusals.
+ * The tablet-sync SOAP service as the application publishes it (web.xml, sun-jaxws.xml, its handler
+ * chain), in the application started as jetty:run starts it, over its own H2 database: each operation
+ * through a SOAP envelope with an XLNets token, then the token refusals. The data are written with the
+ * beans of the application's Spring context.
  */
-@RunWith(SpringJUnit4ClassRunner.class)
-@WebAppConfiguration
-@ContextConfiguration("classpath:spring/aa09b-context.xml")
 public class Aa09bSyncWSTest {
 
 	private static final String NS = "http://com.solmevo.aa09b.webservice";
+
+	private static WebAppContext app;
 
 	private static String address;
 
 	private static java.io.File pif;
 
-	private static String dokusiUrl;
-
 	@Autowired
 	private java.util.Properties appConfiguration;
 	@Autowired
 	private com.solmevo.aa09b.service.ArchivoProcInspeccionService archivoProcInspeccionService;
-	@Autowired
-	private WebApplicationContext wac;
 	@Autowired
 	private SyncTabletsService syncTabletsService;
 	@Autowired
@@ -104,23 +99,23 @@ public class Aa09bSyncWSTest {
 
 	@Before
 	public void setUp() throws Exception {
-		if (address != null) {
-			appConfiguration.setProperty("dokusi.url", dokusiUrl);
+		boolean arrancada = app != null;
+		if (!arrancada) {
+			app = MantenimientoPaginasTest.arrancar("aa09bSync");
+			address = app.getServer().getURI() + "/aa09bSyncWS";
+		}
+		WebApplicationContextUtils.getRequiredWebApplicationContext(app.getServletContext()).getAutowireCapableBeanFactory().autowireBean(this);
+		if (arrancada) {
 			return;
 		}
 		// Dokusi stand-in on a free port, with the PIF folder the tablets leave their files in.
 		pif = java.nio.file.Files.createTempDirectory("pif").toFile();
+		String dokusiUrl;
 		try (ServerSocket s = new ServerSocket(0)) {
 			dokusiUrl = "http://localhost:" + s.getLocalPort() + "/dokusi/DokusiWS";
 		}
 		dokusi.ws.DokusiServer.publicar(dokusiUrl, java.nio.file.Files.createTempDirectory("dokusi").toFile(), pif);
 		appConfiguration.setProperty("dokusi.url", dokusiUrl);
-		Aa09bSyncWSPortType port = new Aa09bSyncWSPortType();
-		wac.getAutowireCapableBeanFactory().autowireBean(port);
-		try (ServerSocket s = new ServerSocket(0)) {
-			address = "http://localhost:" + s.getLocalPort() + "/aa09bSyncWS";
-		}
-		Endpoint.publish(address, port);
 
 		Inspector inspector = new Inspector("USUARIO1");
 		inspector.setUserRemarks("Ane Etxeberria");
@@ -204,6 +199,11 @@ public class Aa09bSyncWSTest {
 		datos.setMaterialTubo(tubo);
 		datos.setIndOlor("S");
 		inventarioVertidoService.add(datos);
+	}
+
+	@AfterClass
+	public static void parar() throws Exception {
+		app.getServer().stop();
 	}
 
 	/** A sync record of the inspector in the given process type, open (state 1). */
