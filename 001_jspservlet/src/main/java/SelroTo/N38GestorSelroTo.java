@@ -30,11 +30,11 @@ public class N38GestorSelroTo extends HttpServlet {
 	}
 	
 	public void service(ServletRequest request, ServletResponse response) throws ServletException, IOException {
-		logManager = N38LogManager.getInstancia();
-		log = N38LogManager.creaLog(this.getClass().getName(), N38Constantes.n38FicheroLog);
+		N38LogManager logManager = N38LogManager.getInstancia();
+		N38InterfaceLog log = N38LogManager.creaLog(this.getClass().getName(), N38Constantes.n38FicheroLog);
 		log.getCat(1, "N38GestorSelroTo.service ()");
 		
-		n38sgsd = new N38SGSD();
+		N38SGSD n38sgsd = new N38SGSD();
 		try {
 			log.getCat(0, "n38sgsd.lanzarProcesoGeneracionCDominio (request, response);");		
 			n38sgsd.lanzarProcesoGeneracionCDominio( (HttpServletRequest)request, (HttpServletResponse)response);
