@@ -761,7 +761,7 @@ public class N38LoginInicioServlet extends HttpServlet {
 								out.println ("<center><h2>intenta limpiar cache</h2></center>");
 								out.println ("</body></html>");
 			
-								out.close ();
+								response.resetBuffer ();
 
 								this.redirRechazo (true, informacionEstado, request, response);
 								
@@ -1532,6 +1532,7 @@ public class N38LoginInicioServlet extends HttpServlet {
 		if (N38ConstantesLogin.log) log.getCat (0, request.getRemoteAddr () + " " + "Despues de obtenerMsgError en redirRechazo");
 
 		sesion.setAttribute ("codError", (String) informacionEstado.get ("estado"));
+		if (error != null) {
 		sesion.setAttribute ("descErrorEusk", error.n38getDescripcionEU ());
 		sesion.setAttribute ("descErrorCast", error.n38getDescripcionCA ());
 		sesion.setAttribute ("descCortaErrorEusk", error.n38getDescripcionCortaEU ());
@@ -1539,6 +1540,7 @@ public class N38LoginInicioServlet extends HttpServlet {
 		sesion.setAttribute ("codigoErrorOriginal", error.n38getCodigo ());
 		sesion.setAttribute ("componente", error.n38getComponente ());
 		sesion.setAttribute ("motivo", error.n38getMotivo ());
+		}
 		
 		N38UrlsIntegracionPortal portalIntegrado = (N38UrlsIntegracionPortal) request.getAttribute ("n38UrlsIntegracionPortal");
 

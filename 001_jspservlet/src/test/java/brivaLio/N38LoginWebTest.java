@@ -76,6 +76,14 @@ public class N38LoginWebTest {
     }
 
     @Test
+    public void sinCertificadoVaAlRechazo() throws Exception {
+        pedir("N38LoginInicioServlet", null);
+        HttpURLConnection c = pedir("N38LoginInicioServlet?idCertificado=si", null);
+        assertEquals(302, c.getResponseCode());
+        assertTrue(c.getHeaderField("Location"), c.getHeaderField("Location").contains("N38LoginRechazo.jsp"));
+    }
+
+    @Test
     public void anonimoSeRechazaPorqueSuCuentaQuedaOculta() throws Exception {
         pedir("N38LoginInicioServlet", null);
         String rechazo = pedir("N38LoginInicioServlet?Anonimo=" + URLEncoder.encode(EntornoXLNets.base() + "N38ServletPortal", "ISO-8859-1"), null).getHeaderField("Location");
