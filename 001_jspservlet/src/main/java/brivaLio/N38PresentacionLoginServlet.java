@@ -99,7 +99,7 @@ public class N38PresentacionLoginServlet extends HttpServlet {
 			boolean xslPorDefecto = false;
 			String idioma;
 
-			if (request.getParameter("n38IdPortal") != null) {
+			if (request.getParameter("n38IdPortal") != null && request.getParameter("n38IdPortal").indexOf('/') < 0 && request.getParameter("n38IdPortal").indexOf('\\') < 0) {
 				idPortal = request.getParameter("n38IdPortal");
 			} else if (session.getAttribute("n38IdPortal") != null) {
 				idPortal = (String) session.getAttribute("n38IdPortal");
