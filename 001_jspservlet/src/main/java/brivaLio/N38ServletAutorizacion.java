@@ -71,6 +71,10 @@ extends HttpServlet {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
+		if (api == null) {
+			response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+			return;
+		}
 
 		Document docResulFinal = null;
 		String resuladoFinal = new String();
@@ -161,6 +165,9 @@ extends HttpServlet {
 			frecuencia = "1000";
 		}
 		nFreccuencia = (new Integer(frecuencia)).intValue();
+		if (aplicaciones == null) {
+			return;
+		}
 		for (int j = 0; j < nIteraciones; j++) {
 			for (int i = 0; i < aplicaciones.size(); i++) {
 				recurso = (String) aplicaciones.get(i);
