@@ -27,6 +27,10 @@ public class N38ServletConfiguracion extends HttpServlet {
 		} catch (Exception e1) {
 			e1.printStackTrace();
 		}
+		if (api == null) {
+			response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+			return;
+		}
 
 		Document docResulFinal = null;
 		String resuladoFinal = new String();
