@@ -1,6 +1,8 @@
 package brivaLio;
 
 import java.io.PrintWriter;
+import java.net.MalformedURLException;
+import java.net.URL;
 import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -127,6 +129,7 @@ public class N38ServletPortal extends HttpServlet {
 			if (baseXSL == null || "".equalsIgnoreCase (baseXSL)) {
 			    log.getCat (0, "El XSL no está cargado. Se carga");
 			    obtenerBaseXSLayudaTimeOut ();
+			    obtenerXSLdefecto ();
 			    log.getCat (0, "Ha ejecutado 'obtenerBaseXSLayuda ()'");
 			}
         
@@ -158,12 +161,14 @@ public class N38ServletPortal extends HttpServlet {
     			log.getCat (0, "N38EXCEPCION AL CREAR EL OBJETO N38API en Portal");  
     			log.getCat (0, "N38EXCEPCION -> " + ne.toString ());
     			log.getCat (0, "N38EXCEPCION -> " + ne.getCodigo ());
+    			e = ne;
     			error = true;    			
     		}
     		catch (Exception ex) {
     			log.getCat (0, "EXCEPCION AL CREAR EL OBJETO N38API en Portal");  
     			log.getCat (0, "EXCEPCION -> " + ex.toString ());
     			log.getCat (0, "EXCEPCION -> " + ex.getMessage ());
+    			e = ex;
     			error = true;    			
     		}    		
     		
@@ -323,7 +328,7 @@ public class N38ServletPortal extends HttpServlet {
 				    }
 				}   
 				
-				if (error) {				
+				if (error && n38API != null) {				
 				    response.setContentType ("text/xml");
 					  out = response.getWriter ();  		  			  
 						documentillo = n38API.n38ItemSesion ();
@@ -340,7 +345,8 @@ public class N38ServletPortal extends HttpServlet {
 								cogido.equalsIgnoreCase ("W000") ||
 								cogido.equalsIgnoreCase ("I001")) {		
 							String vista = null;
-							if (request.getParameter ("urlAvisoLogin") != null) {
+							if (request.getParameter ("urlAvisoLogin") != null &&
+									urlAvisoLocal (request.getParameter ("urlAvisoLogin"), request.getServerName ())) {
 								vista = request.getParameter ("urlAvisoLogin");
 							}
 							else {
@@ -377,7 +383,7 @@ public class N38ServletPortal extends HttpServlet {
                               		  			  
 						N38DocumentPrinter.print (documentillo, out);
     		    }
-    		    else if (ocurrenciaExcepcionInesperada) { 	    
+    		    else if (ocurrenciaExcepcionInesperada || error) { 	    
     		        log.getCat (0, "Se va a mostrar ERROR GENERICO");
     		        mostrarErrorGenerico (response,e);
     		        return;
@@ -512,6 +518,24 @@ public class N38ServletPortal extends HttpServlet {
 		return nombre.indexOf (':') == -1;
 	}
 	
+	private boolean urlAvisoLocal (String url, String host) {
+		String u = url.trim ().replace ('\\', '/');
+		int dosPuntos = u.indexOf (':');
+		int barra = u.indexOf ('/');
+		int interrogacion = u.indexOf ('?');
+		if (!u.startsWith ("//") &&
+			(dosPuntos == -1 || (barra != -1 && barra < dosPuntos) ||
+			 (interrogacion != -1 && interrogacion < dosPuntos))) {
+			return true;
+		}
+		try {
+			return host.equalsIgnoreCase (new URL (u).getHost ());
+		}
+		catch (MalformedURLException ex) {
+			return false;
+		}
+	}
+	
 	/**
 	 * Devuelve la plantilla xsl para el fichero que se pasa como parametro.
 	 * Si en el contexto 'hashTemplates' se ha vuelto a llamar con el mismo fichero xsl y el
@@ -520,7 +544,7 @@ public class N38ServletPortal extends HttpServlet {
 	 * @param forzarRefrecoXSL
 	 * @throws TransformerConfigurationException
 	 */	
-	private Templates obtenerTemplate (String fichero, boolean forzarRefrecoXSL) throws TransformerConfigurationException {		
+	private synchronized Templates obtenerTemplate (String fichero, boolean forzarRefrecoXSL) throws TransformerConfigurationException {		
 		if (hashTemplates == null) {
 			hashTemplates = new HashMap ();	
 		}  

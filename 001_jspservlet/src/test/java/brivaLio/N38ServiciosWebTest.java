@@ -76,6 +76,14 @@ public class N38ServiciosWebTest {
     }
 
     @Test
+    public void portalSinSesionAvisaEnLaPaginaDeSuPortal() throws Exception {
+        EntornoXLNets.navegadorNuevo();
+        String aviso = EntornoXLNets.base() + "n38aUtilidadesJSP/N38AvisoLoginPortal.jsp";
+        HttpURLConnection c = pedir("N38servletPortal?urlAvisoLogin=" + java.net.URLEncoder.encode(aviso, "ISO-8859-1"), null);
+        assertTrue(c.getHeaderField("Location"), c.getHeaderField("Location").startsWith(aviso + "?urlPortal="));
+    }
+
+    @Test
     public void sinSesionSeguridadVuelveAlLogin() throws Exception {
         EntornoXLNets.navegadorNuevo();
         HttpURLConnection c = pedir("N38ServletSeguridad?OBJSEGURIDAD=AA09B", null);
