@@ -81,6 +81,8 @@ public class N38ServletSeguridad extends HttpServlet
        	else
        	{
 		System.out.println("El objeto n38API es null");
+		response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+		return;
        	}
 
 		 Document doc = null;	
