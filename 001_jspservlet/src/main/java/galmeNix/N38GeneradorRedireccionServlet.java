@@ -191,7 +191,15 @@ public class N38GeneradorRedireccionServlet extends HttpServlet
     private void mostrarErrorGenerico(HttpServletResponse response) throws IOException
     {
         response.setContentType("text/html");
-        PrintWriter out = response.getWriter();
+        PrintWriter out;
+        try
+        {
+            out = response.getWriter();
+        }
+        catch (IllegalStateException ise)
+        {
+            out = new PrintWriter(response.getOutputStream());
+        }
    
         out.println("<html>");
         out.println("<head><title></title></head>");
