@@ -11,6 +11,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.net.HttpURLConnection;
+import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.file.Files;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -94,6 +96,15 @@ public class N38RedireccionesWebTest {
         assertTrue(recorrer(pedir("N38GestorFenroTra", null)).contains("Portal XLNets"));
         String cookies = ((java.net.CookieManager) java.net.CookieHandler.getDefault()).getCookieStore().getCookies().toString();
         assertTrue(cookies, cookies.contains("n38UidSesion=" + uid));
+    }
+
+    @Test
+    public void avisoDeLoginDelPortalVuelveAlPortalConTodaSuUrl() throws Exception {
+        String portal = base() + "N38ServletPortal?xsl=O53/portalO53&mostrarUsuario=s";
+        String aviso = texto(pedir("N38AvisoLoginPortal.jsp?urlPortal=" + URLEncoder.encode(portal, "ISO-8859-1"), null));
+        Matcher m = Pattern.compile("N38LoginInicioServlet\\?N38API=([^\"]*)\"").matcher(aviso);
+        assertTrue(aviso, m.find());
+        assertEquals(portal, URLDecoder.decode(m.group(1).replace("&amp;", "&").split("&")[0], "ISO-8859-1"));
     }
 
     @Test

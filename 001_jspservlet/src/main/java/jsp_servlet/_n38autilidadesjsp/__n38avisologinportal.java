@@ -2,6 +2,7 @@ package jsp_servlet._n38autilidadesjsp;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 
 import javax.servlet.ServletException;
 import javax.servlet.ServletResponse;
@@ -248,7 +249,7 @@ public final class __n38avisologinportal extends JspBase implements StaleIndicat
             writeText(response, out, _wl_block0, _wl_block0Bytes);
             out.print( escapeHtml(urlBase));
             writeText(response, out, _wl_block1, _wl_block1Bytes);
-            out.print( escapeHtml(urlPortal));
+            out.print( escapeHtml(urlPortal == null ? null : URLEncoder.encode(urlPortal, originalEncoding)));
             writeText(response, out, _wl_block2, _wl_block2Bytes);
             out.print( sImgEscudoGobierno);
             writeText(response, out, _wl_block3, _wl_block3Bytes);
