@@ -393,6 +393,20 @@ out.print(String.valueOf(strValorMotivo));
             if (nodoLista.getLength()==0){
                 System.out.println("Se ha producido un error y lo reenvio");
                 bandera =1;
+                String strValorComponente = XPathAPI.selectNodeList(docSesion, "/n38//componente/text()").item(0).getNodeValue();
+                String strValorMotivo = XPathAPI.selectNodeList(docSesion, "/n38//" + strColor + "/text()").item(0).getNodeValue();
+                writeText(response, out,_textBlock16_,_textBlock16_bytes);
+out.print(String.valueOf(strComponente));
+	writeText(response, out,_textBlock17_,_textBlock17_bytes);
+out.print(String.valueOf(strEtiquetaComponente));
+	writeText(response, out,_textBlock18_,_textBlock18_bytes);
+out.print(String.valueOf(strValorComponente));
+	writeText(response, out,_textBlock19_,_textBlock19_bytes);
+out.print(String.valueOf(strMotivo));
+	writeText(response, out,_textBlock20_,_textBlock20_bytes);
+out.print(String.valueOf(strValorMotivo));
+	writeText(response, out,_textBlock21_,_textBlock21_bytes);
+                return;
             }
 
             if (docSesion != null){                
