@@ -60,6 +60,14 @@ public class N38LoginWebTest {
     }
 
     @Test
+    public void portalPedidoAntesDelLoginPasaALaVentanaDeLogin() throws Exception {
+        pedir("N38LoginInf.jsp?n38IdPortal=euskadi", null);
+        login("usuario1", "Clave1");
+        String inf = texto(pedir("N38LoginInf.jsp", null));
+        assertTrue(inf, java.util.regex.Pattern.compile("n38Idioma=[^&']*&n38IdPortal=euskadi'").matcher(inf).find());
+    }
+
+    @Test
     public void passwordErroneaVaAlRechazoConSuMotivo() throws Exception {
         HttpURLConnection c = login("usuario1", "otra");
         String rechazo = c.getHeaderField("Location");

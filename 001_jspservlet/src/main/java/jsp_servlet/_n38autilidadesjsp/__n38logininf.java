@@ -93,20 +93,19 @@ public final class __n38logininf extends weblogic.servlet.jsp.JspBase implements
 	}
 	String n38IdPortal = "";
 	boolean xsl_defecto = true;
-	// A request parameter overrides the session value. It is stored already URL-encoded with its
-	// "&n38IdPortal=" prefix. The session fallback at line 99 prefixes the stored value again, so
-	// when the stored value came from line 92 the prefix appears twice in the output.
+	// A request parameter overrides the session value. The session keeps the bare portal id, as the
+	// other login pages read it; either way it is written URL-encoded after the "&n38IdPortal=" prefix.
 	if (request.getParameter("n38IdPortal") != null)
 		{
 			n38IdPortal = "&n38IdPortal="+java.net.URLEncoder.encode(request.getParameter("n38IdPortal"), _WL_ORIGINAL_ENCODING);	
-			session.setAttribute ("n38IdPortal",n38IdPortal);	
+			session.setAttribute ("n38IdPortal",request.getParameter("n38IdPortal"));	
 		}
 	else
 	{
 		if (session.getAttribute("n38IdPortal") != null)
 		{
 			String n38IdPortalS = (String)session.getAttribute("n38IdPortal");
-			n38IdPortal = "&n38IdPortal="+n38IdPortalS;
+			n38IdPortal = "&n38IdPortal="+java.net.URLEncoder.encode(n38IdPortalS, _WL_ORIGINAL_ENCODING);
 		}
 		else
 			session.setAttribute("xsl_defecto","true");
