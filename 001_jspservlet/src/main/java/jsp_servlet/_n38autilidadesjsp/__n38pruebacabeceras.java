@@ -322,7 +322,7 @@ private static  byte[] _getBytes(String text) {
       Cookie[] listaCookiesPorLog = request.getCookies();
       if (null != listaCookiesPorLog){
 	for (int i=0;i<listaCookiesPorLog.length;i++){
-            System.out.println("COOKIE ["+i+"] -> " + listaCookiesPorLog[i].getName() + " = " + listaCookiesPorLog[i].getValue());
+            System.out.println("COOKIE ["+i+"] -> " + listaCookiesPorLog[i].getName());
 	}
       }
       _writeText(response, out, _wl_block2, _wl_block2Bytes);
@@ -369,7 +369,7 @@ private static  byte[] _getBytes(String text) {
 	if (null != listaCookies){
 	// Each cookie is logged and written to the page in the same pass, in request order.
 	for (int i=0;i<listaCookies.length;i++){
-            System.out.println("COOKIE ["+i+"] -> " + listaCookies[i].getName() + " = " + listaCookies[i].getValue());
+            System.out.println("COOKIE ["+i+"] -> " + listaCookies[i].getName());
 	   
       _writeText(response, out, _wl_block19, _wl_block19Bytes);
       out.print(_escapeHtml(listaCookies[i].getName()));
@@ -434,7 +434,7 @@ System.out.println(" ");
 
 	while (headerNamesLog.hasMoreElements()) { 
 		String val1Log = (String)headerNamesLog.nextElement();
-		String val2Log = request.getHeader(val1Log);
+		String val2Log = ("authorization".equalsIgnoreCase(val1Log) || "proxy-authorization".equalsIgnoreCase(val1Log) || "cookie".equalsIgnoreCase(val1Log)) ? "****" : request.getHeader(val1Log);
 
 System.out.println(" ");
 System.out.println("CABECERA -> " + val1Log + " -> VALOR -> " + val2Log);
