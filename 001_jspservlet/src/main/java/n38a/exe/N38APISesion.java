@@ -972,7 +972,7 @@ public class N38APISesion implements Serializable, N38NombresFunciones,
 	
 		byte[] n38UidSesionLocal = nn.getBytes();
 	
-		byte[] n38UidSesionLocalEncrypt = new byte[nn.length()];
+		byte[] n38UidSesionLocalEncrypt = new byte[n38UidSesionLocal.length];
 	
 		rc4.encrypt( n38UidSesionLocal, 0, n38UidSesionLocalEncrypt, 0, n38UidSesionLocalEncrypt.length );
 			
