@@ -57,6 +57,7 @@ public class N38PreProcesadorParametrosLogin {
     	String restoParametros = null;
     	String n38api = null;
     	String n38apiCodificado = null;
+    	String parametrosApi = "";
 
 		StringTokenizer strToken = new StringTokenizer(n38Original, "?&", false);
 
@@ -75,17 +76,18 @@ public class N38PreProcesadorParametrosLogin {
 			}
 			else {
 				if (esPrimero) {
-					n38api = n38api + "?";
+					parametrosApi = parametrosApi + "?";
 					esPrimero = false;
 				}
 				else {
-					n38api+="&";
+					parametrosApi+="&";
 				}
-				n38api = n38api + token;
+				parametrosApi = parametrosApi + token;
 
 			}
 		}
 		if (n38api != null) {
+			n38api = n38api + parametrosApi;
 			// Devolver el N38_API codificado para que pueda ser
 			// reconstruida la QS de forma normalizada.
 
