@@ -133,7 +133,7 @@ public class N38InvocaTestN38API {
 	        	n38TestN38API1Sesion.itemSesion (null, "n38puestouid");
 	        	n38TestN38API1Sesion.itemSeguridad (n38TestN38API1.n38api1, "31000");
 	        	n38TestN38API1Sesion.itemSeguridad (null, "n38");
-	        	this.compruebaSer (n38TestN38API1Sesion.n38api1);
+	        	this.compruebaSer (n38TestN38API1Sesion.n38apiHttpSession);
 	        	
 	            break;
 	        
@@ -148,7 +148,7 @@ public class N38InvocaTestN38API {
 	        	n38TestN38API2.itemSeguridad (null, "n38");
 	        	n38TestN38API2.itemSeguridad (null, "hola");
 	        	n38TestN38API2.itemSesion (null, "dni");
-	        	this.compruebaSer (n38TestN38API2.n38api1);
+	        	this.compruebaSer (n38TestN38API2.n38apiHttpSession);
 	        
 
 	        	
