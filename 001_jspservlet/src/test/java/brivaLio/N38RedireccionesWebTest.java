@@ -99,6 +99,14 @@ public class N38RedireccionesWebTest {
     }
 
     @Test
+    public void gestorDeCookiesAnadeLaListaDeSistemasQueFalta() throws Exception {
+        cookie("n38UidSesionGlobal", "abc");
+        HttpURLConnection c = pedir("N38GestorSelroTo?urlorigen=N38NodoEstrellaServlet&n38uidsesionglobal=abc&n38dominiocomuncookie=localhost&n38uidsistemaxlnets=XLNETS&n38urlfinal=http://localhost/fin", null);
+        assertEquals("http://localhost/fin", c.getHeaderField("Location"));
+        assertTrue(c.getHeaderFields().get("Set-Cookie").toString().contains("n38UidSistemasXLNetS=XLNETS"));
+    }
+
+    @Test
     public void avisoDeLoginDelPortalVuelveAlPortalConTodaSuUrl() throws Exception {
         String portal = base() + "N38ServletPortal?xsl=O53/portalO53&mostrarUsuario=s";
         String aviso = texto(pedir("N38AvisoLoginPortal.jsp?urlPortal=" + URLEncoder.encode(portal, "ISO-8859-1"), null));

@@ -124,7 +124,8 @@ public class N38SGSD implements
         N38LogManager.getCat(getClass().getName(),0,parametrosRecibidos.toString());
 
         String dominio              = (String)parametrosRecibidos.get("n38dominiocomuncookie");
-        String uidSistemas          = getCookieUidXLNetS(request).getValue();
+        Cookie cookieUidXLNetS      = getCookieUidXLNetS(request);
+        String uidSistemas          = (cookieUidXLNetS!=null)?cookieUidXLNetS.getValue():"";
         uidSistemas                 = actualizarListaUidsSistemas(uidSistemas,request);
         response.addCookie(getCookie("n38UidSistemasXLNetS",uidSistemas,dominio));
 
@@ -211,8 +212,8 @@ public class N38SGSD implements
 
     private String actualizarListaUidsSistemas(String uidsSistemasXLNetS,HttpServletRequest request){
         N38LogManager.getCat(getClass().getName(),0,"N38SGSD.actualizarListaUidsSistemas (String uidsSistemasXLNetS,HttpServletRequest request)");
-        // Los separadores "#" tambien se devuelven como tokens y se conservan en la lista
-        StringTokenizer st                = new StringTokenizer(uidsSistemasXLNetS,"#",true);
+        // Los separadores "#" se vuelven a insertar entre los uids de la lista
+        StringTokenizer st                = new StringTokenizer(uidsSistemasXLNetS,"#");
         StringBuffer uidActualizado       = new StringBuffer("");
         String uid                        = "";
         int tamanoLista                   = st.countTokens();
@@ -220,12 +221,11 @@ public class N38SGSD implements
         int posicionLista                 = 0;
 
         while(st.hasMoreTokens()){
-            existeUidEnLaLista = false;
             uid                = st.nextToken();
             N38LogManager.getCat(getClass().getName(),0,"N38SGSD-->>actualizarListaUidsSistemas uid:"+uid);
 
             if(!getUidSistemaXLNetS(request).equals(uid))
-                uidActualizado.append(uid);
+                uidActualizado.append(uid).append("#");
             else
                 existeUidEnLaLista = true;
             posicionLista++;
@@ -233,7 +233,7 @@ public class N38SGSD implements
         if(existeUidEnLaLista&&(tamanoLista==1))
             uidActualizado.append(getUidSistemaXLNetS(request));
         else{
-            uid = (existeUidEnLaLista)?getUidSistemaXLNetS(request):("#"+getUidSistemaXLNetS(request));
+            uid = getUidSistemaXLNetS(request);
             uidActualizado.append(uid);
         }
         N38LogManager.getCat(getClass().getName(),0,"uid actualizado -> "+uidActualizado.toString());
@@ -334,7 +334,7 @@ public class N38SGSD implements
     }
 
     private boolean isVacio(String param){
-        return ((param == null) && "".equals(param));
+        return ((param == null) || "".equals(param));
     }
 
     private String getCodigoError(Object respuestaN38APISesion){
