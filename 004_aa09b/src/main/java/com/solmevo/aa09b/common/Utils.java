@@ -202,7 +202,7 @@ public final class Utils {
 			if (archivo.getIdArchivo() != null && !archivo.getIdArchivo().trim().isEmpty()
 					&& ("F".equals(archivo.getCodTipoArchivo()) || "Q".equals(archivo.getCodTipoArchivo()))) {
 				byte[] imagen = dokusiWebService.recuperarDocumento(archivo.getIdArchivo());
-				archivo.setFichero(BeanFactory.getByteArrayInputStream(imagen));
+				archivo.setFichero(imagen == null ? null : BeanFactory.getByteArrayInputStream(imagen));
 				try {
 					if (imagen == null || ImageIO.read(BeanFactory.getByteArrayInputStream(imagen)) == null) {
 						rdo = false;

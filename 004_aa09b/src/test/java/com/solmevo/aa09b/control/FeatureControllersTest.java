@@ -215,6 +215,17 @@ public class FeatureControllersTest {
 	}
 
 	@Test
+	public void inspeccionConFotoSinContenido() throws Exception {
+		// Dokusi has no content for the inspection's photo: the report is printed without it.
+		Long iden = nuevoIdentificador(7501L);
+		int codProc = numero(body(put("/inspecciones/inspeccionesVertido").contentType(MediaType.APPLICATION_JSON)
+				.content(json("{'identificador':{'codIdentificador':" + iden + "}}"))), "codProcInspeccion");
+		jdbcTemplate.update("INSERT INTO ARCHIVO_PROC_INSPECCION (COD_ARCHIVO_INSPECCION_53, COD_TIPO_ARCHIVO_53, ID_ARCHIVO_53,"
+				+ " COD_PROC_INSPECCION_53, RUTA_PDA_53) VALUES (7501, 'F', '7501', ?, 'foto.jpg')", codProc);
+		assertTrue(esPdf(get("/inspecciones/vertidos/imprimir/" + codProc)));
+	}
+
+	@Test
 	public void muestreoImpreso() throws Exception {
 		// A sampling of a salida of a task of the plan, printed with the data of its identificador.
 		com.solmevo.aa09b.model.Plan plan = new com.solmevo.aa09b.model.Plan();
