@@ -273,8 +273,8 @@ public class ArchivoInventarioController {
 		fichero.setCodTipoArchivo("F");
 
 		// id, estado and pie are read at the same index, so they must be at least as long as id.
-		// id is not checked for null.
-		for(Integer i = 0, numFoto = 1; i < id.length; i++){
+		// A null id means there are no photo rows.
+		for(Integer i = 0, numFoto = 1; id != null && i < id.length; i++){
 			fichero.setCodArchivoInventario(id[i]);
 			// "M" rows take the next uploaded photo; numFoto counts every "M" row and every row
 			// that is renamed, so the numbering of the photos that remain stays consecutive.
@@ -358,9 +358,8 @@ public class ArchivoInventarioController {
 	 * so its key and type are overwritten here.
 	 */
 	private void guardarAnexos(Integer[] idFichero, String[] estadoFichero, MultipartFile[] ficheros, String nombreFichero, ArchivoInventario fichero) throws IOException {
-		// With no uploaded annexes the method returns at once, even when deletions or renames were
-		// requested for existing annexes.
-		if(ficheros == null){
+		// With no annex rows the method returns at once.
+		if(idFichero == null){
 			return;
 		}
 		fichero.setCodTipoArchivo("A");
@@ -387,8 +386,8 @@ public class ArchivoInventarioController {
 					archivoInventarioService.update(aux);
 				}
 			}
-			// Here ficheros is never null because of the early return, so only the length
-			// comparison decides whether the index advances.
+			// ficheros may be null when no annex is uploaded; otherwise the length comparison
+			// decides whether the index advances.
 			if(ficheros != null && idFichero.length == ficheros.length){
 				iFicheros++;
 			}
