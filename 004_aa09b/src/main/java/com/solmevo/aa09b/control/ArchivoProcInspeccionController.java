@@ -484,7 +484,7 @@ public class ArchivoProcInspeccionController {
 			fichero.setDescripcion(pie[i]);					
 			
 			if("M".equals(estado[i]))
-				iFotos = editVertidoFotosModif(id, fotos, iFotos, fichero, nombreFichero, ++numFoto);
+				iFotos = editVertidoFotosModif(id, fotos, iFotos, fichero, nombreFichero, numFoto++);
 			// Foto existente: se borra o se actualiza
 			else if (fichero.getCodArchivoInspeccion() != null)
 				numFoto = editVertidoFotosBajaYAlta(estado, fichero, nombreFichero, numFoto, i);
