@@ -566,11 +566,11 @@ public class InventarioController {
 				inventario.setCodTipoProcedimiento("E");
 				inventario = inventarioService.findByCodEETT(inventario);
 				if (inventario != null) {
-					InventarioVertido inventarioVertido = new InventarioVertido();
-					inventarioVertido.setCodInventario(inventario
+					InventarioEmergencia emergencia = new InventarioEmergencia();
+					emergencia.setCodInventario(inventario
 							.getCodInventario());
-					inventarioVertido = inventarioVertidoService.find(inventarioVertido);
-					inventario.setInventarioVertido(inventarioVertido);
+					emergencia = inventarioEmergenciaService.find(emergencia);
+					inventario.setInventarioEmergencia(emergencia);
 				}
 
 				ObjectMapper om = new ObjectMapper();
@@ -743,11 +743,11 @@ public class InventarioController {
 				inventario = inventarioService.findByCodEETT(inventario);
 
 				if (inventario != null) {
-					InventarioVertido inventarioVertido = new InventarioVertido();
-					inventarioVertido.setCodInventario(inventario
+					InventarioPrActuacion inventarioPrActuacion = new InventarioPrActuacion();
+					inventarioPrActuacion.setCodInventario(inventario
 							.getCodInventario());
-					inventarioVertido = inventarioVertidoService.find(inventarioVertido);
-					inventario.setInventarioVertido(inventarioVertido);
+					inventarioPrActuacion = inventarioPrActuacionService.find(inventarioPrActuacion);
+					inventario.setInventarioPrActuacion(inventarioPrActuacion);
 				}
 
 				ObjectMapper om = new ObjectMapper();

@@ -7,6 +7,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.put;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.model;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import java.io.File;
@@ -141,6 +142,17 @@ public class FeatureControllersTest {
 			assertTrue(tipo[0], esPdf(get("/inventarios/pdfReport/" + tipo[0])));
 			assertTrue(tipo[0], esPdf(get("/inventarios/imprimir/" + codTipo)));
 		}
+	}
+
+	@Test
+	public void consultaEmergencia() throws Exception {
+		// The emergency page of an EETT shows its inventory with the emergency detail.
+		Integer cod = nuevoInventario("INV-E-9", "E");
+		mvc.perform(put("/inventarios/inventariosEmergencia").contentType(MediaType.APPLICATION_JSON)
+				.content(json("{'codInventario':" + cod + ",'idInventario':'INV-E-9','codEett':9901,'inventarioEmergencia':{'observaciones':'Riada'}}")))
+				.andExpect(status().isOk());
+		mvc.perform(get("/inventarios/inventariosEmergencia/consulta").param("eettID", "9901"))
+				.andExpect(model().attribute("detalle", org.hamcrest.CoreMatchers.containsString("Riada")));
 	}
 
 	private static int numero(String json, String campo) {
