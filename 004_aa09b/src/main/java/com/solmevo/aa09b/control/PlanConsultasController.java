@@ -463,6 +463,9 @@ public class PlanConsultasController {
 		for (Tarea tarea : lTareasPlan) {
 			String numEx = tarea.getIdentificador().getExpediente().getNumExpediente();
 			Long periodicidad = tarea.getIdentificador().getPeriodicidad();
+			if (periodicidad == null) {
+				continue;
+			}
 			mun = numEx.split("-")[1];
 
 			if ("A".equals(mun)) {
@@ -536,8 +539,8 @@ public class PlanConsultasController {
 			mPeriodicidadesAraba.put("periodicidad", entry.getKey());
 			// Periodicities above Constants.DOCE use the generic "monthly" message with the number
 			// as its argument. Otherwise the key is looked up by index in Constants.PERIODICIDAD,
-			// so a negative or non-numeric value fails there. A task with a null periodicity
-			// reaches this line as the string "null" and makes parseInt throw.
+			// so a negative or non-numeric value fails there. Tasks with a null periodicity are
+			// left out before reaching this line.
 			if (Integer.parseInt(entry.getKey()) > Constants.DOCE.intValue()) {
 				mPeriodicidadesAraba.put("nombre",
 						messageSource.getMessage("periodicidad.mensual", BeanFactory.getObjectArray(entry.getKey()),
