@@ -775,10 +775,11 @@ public class PlanController extends PlanControllerUtils {
             HttpSession session = request.getSession();
             ModificarPeriodicidadFilter filtro = (ModificarPeriodicidadFilter) session.getAttribute("filtro");
 
+            List<Integer> lElementos = elementos != null ? Arrays.asList(elementos) : new ArrayList<Integer>();
             if (periodicidad != null) {
-                return tareaService.modificarPeriodicidad(filtro, periodicidad, Arrays.asList(elementos), selectedAll);
+                return tareaService.modificarPeriodicidad(filtro, periodicidad, lElementos, selectedAll);
             } else if (periodicidadVigil != null) {
-                return tareaService.modificarPeriodicidadVigil(filtro, periodicidadVigil, Arrays.asList(elementos), selectedAll);
+                return tareaService.modificarPeriodicidadVigil(filtro, periodicidadVigil, lElementos, selectedAll);
             } else {
                 return null;
             }

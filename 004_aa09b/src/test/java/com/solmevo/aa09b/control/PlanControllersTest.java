@@ -224,6 +224,17 @@ public class PlanControllersTest {
 	}
 
 	@Test
+	public void periodicidadDeTodasLasTareas() throws Exception {
+		// With every task selected no elementos are sent: the identificador of each task gets the periodicity.
+		String[] plan = planConTarea(2096, "V", "EXP-A-2096", "M");
+		MockHttpSession session = new MockHttpSession();
+		mvc.perform(post("/plan/modificarPeriodicidad/filter").session(session).contentType(MediaType.APPLICATION_JSON)
+				.content(json("{'filter':{'plan':{'codPlan':" + plan[0] + "}},'rows':10,'page':1}"))).andExpect(jsonPath("$.records").value(1));
+		mvc.perform(post("/plan/modificarPeriodicidad/edit").session(session).param("periodicidad", "12").param("selectedAll", "true"))
+				.andExpect(jsonPath("$.periodicidad").value(12));
+	}
+
+	@Test
 	public void consultaDePlanesFiltra() throws Exception {
 		planConTarea(2094, "V", "EXP-A-2094", "M");
 		planConTarea(2094, "O", "EXP-A-2094-O", "I");
