@@ -171,8 +171,8 @@ public class TramitacionWebServiceController
 		String respuestaReturn = "";
 		try
 		{
-			// generarInformeInspeccion returns null when the Jasper fill or export fails; the null
-			// informe is still passed to anexarDocsATramite below.
+			// generarInformeInspeccion throws Aa09bException when the Jasper fill or export fails,
+			// so nothing is attached or closed in that case.
 			informe = generarInformeInspeccion(Integer.valueOf(codProcInsp), locale, modelMap);
 			// File nombre
 			String nombre = (String) modelMap.get(FILE_NAME);
@@ -1005,7 +1005,7 @@ public class TramitacionWebServiceController
 	 * Genera el PDF del informe del procedimiento de inspeccion.
 	 *
 	 * @param codProcInspeccion
-	 * @return contenido del PDF, o null si falla la generacion
+	 * @return contenido del PDF; lanza Aa09bException si falla la generacion
 	 */
 	public byte[] generarInformeInspeccion(Integer codProcInspeccion, Locale locale, ModelMap modelMap)
 	{
@@ -1038,6 +1038,7 @@ public class TramitacionWebServiceController
 		catch (JRException e)
 		{
 			LOGGER.info("[generarInforme()] : Error: " + Utils.getTrace(e));
+			throw new Aa09bException(e);
 		}
 		return bytesInforme;
 	}
