@@ -264,6 +264,14 @@ public class SyncDescargaInspeccionesInventarios extends SyncCargaDescarga {
 			logger.error("Error en el proceso de descarga: {}", Utils.getTrace(e));
 			datosDescargaRes.setCodigoResultado(2);
 			datosDescargaRes.setMensajeResultado("ERROR INESPERADO");
+			if (syncTablets.getCodInspector40() != null) {
+				try {
+					syncTablets.setCodTipoProceso40(0);
+					this.generarRegistroDescarga(syncTablets,"-1");
+				} catch (final Exception e2) {
+					logger.error("Error en el proceso de descarga: {}", Utils.getTrace(e2));
+				}
+			}
 		}
 		
 		return datosDescargaRes;

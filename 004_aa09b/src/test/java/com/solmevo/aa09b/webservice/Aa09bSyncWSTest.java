@@ -298,6 +298,20 @@ public class Aa09bSyncWSTest {
 	}
 
 	@Test
+	public void descargaFallidaNoQuedaAbierta() throws Exception {
+		// An inspection of an identificador that the database lacks fails when stored: the download ends failed, not open.
+		// USUARIO4 may still have the open download of descargaInspeccionesInventarios, which this one then repeats.
+		String rdo = soap(token(), "descargaInspeccionesInventarios", "<arg0><codigoInspector>USUARIO4</codigoInspector>"
+				+ "<prinsProcInspeccion><prinsVerList><identifica>ID-NOEXISTE</identifica><fecha>12/12/2026 10:30:00</fecha>"
+				+ "</prinsVerList></prinsProcInspeccion></arg0>");
+		contiene(rdo, "<codigoResultado>2</codigoResultado>");
+		SyncTablets abierta = new SyncTablets();
+		abierta.setCodInspector40("USUARIO4");
+		abierta.setCodEstado40(1L);
+		assertEquals(0, syncTabletsService.findAll(abierta, null).size());
+	}
+
+	@Test
 	public void descargaConOtraDescargaAbierta() throws Exception {
 		// Another inspector's download still open: the semaphore is red and nothing is stored.
 		SyncTablets otra = abrirSync("USUARIO5", 0);
