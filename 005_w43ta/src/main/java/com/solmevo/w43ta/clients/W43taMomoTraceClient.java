@@ -250,7 +250,7 @@ public class W43taMomoTraceClient implements Closeable {
 		debug(message, duration, customData, group, timestamp, false);
 	}
 	
-	private void debug(String message, Long duration, W43taMomoCustomMap customData, String group, Long timestamp, boolean isEnabledCodeInfo) {
+	private synchronized void debug(String message, Long duration, W43taMomoCustomMap customData, String group, Long timestamp, boolean isEnabledCodeInfo) {
 		basePopulate(message, duration, timestamp, customData);
 		momotrace.setEvent(LEVEL.DEBUG);
 		if (group!=null) momotrace.setGroup(group);
@@ -291,7 +291,7 @@ public class W43taMomoTraceClient implements Closeable {
 		info(message, null, customData, null, timestamp);
 	}
 	
-	public void info(String message, Long duration, W43taMomoCustomMap customData, String group, Long timestamp) {
+	public synchronized void info(String message, Long duration, W43taMomoCustomMap customData, String group, Long timestamp) {
 		basePopulate(message, duration, timestamp, customData);
 		momotrace.setEvent(LEVEL.INFO);
 		if (group!=null) momotrace.setGroup(group);
@@ -326,7 +326,7 @@ public class W43taMomoTraceClient implements Closeable {
 		warning(message, null, customData, null, timestamp);
 	}
 	
-	public void warning(String message, Long duration, W43taMomoCustomMap customData, String group, Long timestamp) {
+	public synchronized void warning(String message, Long duration, W43taMomoCustomMap customData, String group, Long timestamp) {
 		basePopulate(message, duration, timestamp, customData);
 		momotrace.setEvent(LEVEL.WARNING);
 		if (group!=null) momotrace.setGroup(group);
@@ -365,7 +365,7 @@ public class W43taMomoTraceClient implements Closeable {
 		error(message, e, null, customData, null, timestamp);
 	}
 	
-	public void error(String message, Throwable e, Long duration, W43taMomoCustomMap customData, String group, Long timestamp) {
+	public synchronized void error(String message, Throwable e, Long duration, W43taMomoCustomMap customData, String group, Long timestamp) {
 		basePopulate(message, duration, timestamp, customData);
 		momotrace.setEvent(LEVEL.ERROR);
 		if (group!=null) momotrace.setGroup(group);
