@@ -444,7 +444,7 @@ public class S93bClsAccesoBD implements Serializable {
 			// positions of the SQL. This works because i ends equal to the parameter count. Every
 			// parameter is bound with setObject, even an empty string, which fncPonerParametro
 			// skips; otherwise the positions of the bounds would shift.
-			preparedStatement.setObject(i+1,new Integer(intPunteroInferior));
+			preparedStatement.setObject(i+1,new Integer(0));
 			i++;
 			S93b.blog(3,  "PASA set1");
 			// The upper bound asks for two rows more than a block. The read loop keeps at most one
@@ -473,11 +473,13 @@ public class S93bClsAccesoBD implements Serializable {
 				resultado.add(resultadoQueryRowNum.get(z));
 			}
 
-			// The counter is moved only when there are more rows. It then marks the first row of
-			// the next block to fetch.
+			// The counter marks the first row of the next block to fetch.
+			bolHayAnteriores=false;
+			intContador=intRegistrosConsulta;
 			if (resultadoQueryRowNum.size()>resultado.size()){
 				bolHaySiguientes=true;
-				intContador=intRegistrosConsulta;
+			} else {
+				bolHaySiguientes=false;
 			}
 
 			// The lower pointer is the start offset of the current page inside the cached block,
@@ -665,18 +667,17 @@ public class S93bClsAccesoBD implements Serializable {
 					resultado.add(resultadoQueryRowNum.get(z));
 				}
 				// When the block size equals the page size and the counter is at or below the
-				// first block, the reloaded block is the first one, so there are no earlier pages
-				// and the pointers are not moved.
+				// first block, the reloaded block is the first one, so there are no earlier pages.
 				if (intRegistrosConsulta==intRegistrosPaginacion &&  intContador<=intRegistrosConsulta){
 					bolHayAnteriores=false;
 				}
 				else {
 					bolHayAnteriores=true;
-					intPunteroSuperior=intRegistrosConsulta;
-					intPunteroInferior=intPunteroSuperior-intRegistrosPaginacion;
-
-					intContador+=intRegistrosConsulta;
 				}
+				intPunteroSuperior=intRegistrosConsulta;
+				intPunteroInferior=intPunteroSuperior-intRegistrosPaginacion;
+
+				intContador+=intRegistrosConsulta;
 
 				preparedStatement.close();
 				preparedStatement=null;

@@ -115,6 +115,30 @@ public class S93bClsAccesoBDTest {
 		assertFalse(bd.isBolHayAnteriores());
 	}
 
+	@Test
+	public void bloqueIgualAPaginaAvanzaTrasRetroceder() throws Exception {
+		insertar(1, 6);
+		bd.setIntRegistrosConsulta(2);
+		bd.setIntRegistrosPaginacion(2);
+		bd.ejecutarQueryRowNum(PAGINA, new ArrayList());
+		bd.paginarRowNum();
+		assertEquals(Arrays.asList("1", "2"), ids(bd.retrocederRowNum()));
+		assertEquals(Arrays.asList("3", "4"), ids(bd.paginarRowNum()));
+	}
+
+	@Test
+	public void nuevaBusquedaEmpiezaDeCero() throws Exception {
+		insertar(1, 6);
+		bd.setIntRegistrosConsulta(4);
+		bd.setIntRegistrosPaginacion(2);
+		bd.ejecutarQueryRowNum(PAGINA, new ArrayList());
+		bd.paginarRowNum();
+		String una = "SELECT * FROM (SELECT ROWNUM RN, A.* FROM (SELECT ID, NOMBRE FROM S93B_REGISTRO WHERE ID = ?) A) WHERE RN > ? AND RN < ?";
+		assertEquals(Arrays.asList("5"), ids(bd.ejecutarQueryRowNum(una, new ArrayList(Arrays.asList(5)))));
+		assertFalse(bd.isBolHaySiguientes());
+		assertFalse(bd.isBolHayAnteriores());
+	}
+
 	@Test(expected = SQLException.class)
 	public void unErrorDeSqlLlegaAlLlamador() throws Exception {
 		bd.fncLanzaBusqueda("SELECT NO_EXISTE FROM S93B_REGISTRO", null, null);
