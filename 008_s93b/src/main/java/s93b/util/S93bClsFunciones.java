@@ -1428,11 +1428,15 @@ public static ArrayList fncConvierteCalendarioFestivos(ArrayList arrBusquedas){
     File cvfile = new File(rutaFichero);
     FileInputStream cvfileinput = new FileInputStream(cvfile);
     // The file length is cast to int, which limits this to files below 2 GB. A single read may
-    // return fewer bytes than requested, and the stream is not closed here.
+    // return fewer bytes than requested.
+    try {
     int fileLengthblob = (int)cvfile.length();
     byte[] byteFichero = new byte[fileLengthblob];
     cvfileinput.read(byteFichero,0,fileLengthblob);
     return byteFichero;    	
+    } finally {
+      cvfileinput.close();
+    }
   }
 
   /**
