@@ -281,7 +281,8 @@ public class S93bUtilGeneral implements Serializable {
 					// OPERADOR_ACUM is added only between two plain terms. It is never added next
 					// to an operator, so "&" or "-" is not followed by " , ".
 					if (!isOperadorOracle(ultimo)
-							&& !ultimo.trim().equals(OPERADOR_ACUM)) {
+							&& !ultimo.trim().equals(OPERADOR_ACUM)
+							&& !listaRemplazada.isEmpty()) {
 						String primeroRemplazado = (String) listaRemplazada
 						.get(0);
 						if (!isOperadorOracle(primeroRemplazado)
@@ -407,8 +408,7 @@ public class S93bUtilGeneral implements Serializable {
 		int indice = subCadena.lastIndexOf(resultado);
 		if (indice < 0
 				|| (indice + resultado.length()) == subCadena
-				.length()
-				|| (indice) == (resultado.length() - 1)) {
+				.length()) {
 			return "";
 		}
 		return StringUtils.right(subCadena,subCadena.length() - indice - resultado.length());
@@ -508,6 +508,7 @@ public class S93bUtilGeneral implements Serializable {
 				}
 			}
 			subListaPorEspacios.add(palabra);
+			primeraVez = false;
 			palabraAnterior = palabra;
 		}
 		return subListaPorEspacios;

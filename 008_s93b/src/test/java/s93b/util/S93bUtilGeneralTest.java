@@ -20,6 +20,13 @@ public class S93bUtilGeneralTest {
 	}
 
 	@Test
+	public void consultaConFraseEntreComillasYOperador() {
+		assertEquals("a% , \"b\" , c%", S93bUtilGeneral.devuelveQueryIntermediaText("a \"b\" c"));
+		assertEquals("\"la paz\"", S93bUtilGeneral.devuelveQueryIntermediaText("\"la paz\" !!"));
+		assertEquals(" & casa% , perro%", S93bUtilGeneral.devuelveQueryIntermediaText("& casa perro"));
+	}
+
+	@Test
 	public void leeNodosConXPath() throws Exception {
 		Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder()
 				.parse(new ByteArrayInputStream("<a><b>1</b><b>2</b></a>".getBytes("UTF-8")));
