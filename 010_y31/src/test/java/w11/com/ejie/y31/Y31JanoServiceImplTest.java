@@ -59,6 +59,18 @@ public class Y31JanoServiceImplTest {
 	}
 
 	@Test
+	public void aTemporaryTokenToReadDoesNotDelete() throws Exception {
+		service.put(t17i, new ByteArrayInputStream("leer".getBytes()), "/t17i/compartir/d.txt", true, 60L);
+		Y31SecurityTmpToken token = service.createToken(t17i, 60L, "get", "/t17i/compartir/d.txt");
+		try {
+			service.delete(token.getId(), "/t17i/compartir/d.txt");
+			fail("un token para leer no borra");
+		} catch (Y31JanoServiceAccesDeniedException expected) {
+		}
+		assertTrue(new File(STORE, "data/t17i/compartir/d.txt").isFile());
+	}
+
+	@Test
 	public void checkHealthShowsTheZonesAndTheSecurityFile() throws Exception {
 		service.put(t17i, new ByteArrayInputStream("s".getBytes()), "/t17i/salud/s.txt", true, 60L);
 		String health = service.checkHealth();

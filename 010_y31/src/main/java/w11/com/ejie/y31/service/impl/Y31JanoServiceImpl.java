@@ -805,6 +805,7 @@ public class Y31JanoServiceImpl implements Y31JanoService {
              */
             tt0 = new Date().getTime();
             Y31JanoServiceSecurityTool.validateReadAccess(pathFrom2, tokenInfoBean, token, isTmpToken);
+            Y31JanoServiceSecurityTool.validateWriteAccess(pathFrom2, tokenInfoBean, fs, token, isTmpToken);
 
             /*
              * TIEMPO ATOMIZADO
@@ -1858,6 +1859,8 @@ public class Y31JanoServiceImpl implements Y31JanoService {
              */
             tt1 = new Date().getTime();
             atoms.add(new Y31JanoServiceTraceAtom(tt0, tt1, 1, "tiempo en ejecutar validateAccess()", Y31JanoServiceImpl.ATOM_TYPE_VALIDATE_PATH));
+
+            Y31JanoServiceSecurityTool.validateWriteAccess(path2, tokenInfoBean, fs, token, isTmpToken);
 
             xlnetsInfo = tokenInfoBean.toTrace();
 
