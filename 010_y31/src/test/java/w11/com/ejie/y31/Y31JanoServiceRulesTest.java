@@ -77,6 +77,16 @@ public class Y31JanoServiceRulesTest {
 	}
 
 	@Test
+	public void theWhitelistOpensNoFolderThatOnlyStartsAlike() throws Exception {
+		put(t69i, "/t69i/publicidad/r.txt", true, 60L);
+		try {
+			service.get(t17i, "/t69i/publicidad/r.txt");
+			fail("/t69i/public no abre /t69i/publicidad");
+		} catch (Y31JanoServiceAccesDeniedException expected) {
+		}
+	}
+
+	@Test
 	public void writesAreOpenBesideTheProtectedFolders() throws Exception {
 		assertEquals("/data/t69i/buzon/de-t17i.txt", put(t17i, "/t69i/buzon/de-t17i.txt", true, 60L).getFilePath());
 		assertEquals("/data/t17i/protegido/a.txt", put(t17i, "/t17i/protegido/a.txt", true, 60L).getFilePath());

@@ -407,7 +407,7 @@ public class Y31JanoServiceSecurityTool {
 			}
 
 			for (Y31JanoServiceAccessRightsBean permission : permissions) {
-				if (camino.matches("^" + permission.getPath() + "|^" + permission.getPath() + ".*") && userId.equalsIgnoreCase(permission.getUser())) {
+				if (camino.matches("^" + permission.getPath() + "(?:/.*|(?<=/).*)?") && userId.equalsIgnoreCase(permission.getUser())) {
 					return;
 				}
 			}
