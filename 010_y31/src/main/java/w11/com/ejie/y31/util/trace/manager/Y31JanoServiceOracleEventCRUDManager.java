@@ -99,6 +99,8 @@ public class Y31JanoServiceOracleEventCRUDManager {
 		Connection connection = null;
 
 		ResultSet rs = null;
+
+		PreparedStatement pstmt = null;
 		
 		Boolean where = false;
 
@@ -179,7 +181,7 @@ public class Y31JanoServiceOracleEventCRUDManager {
 			
 			query.append(" ORDER BY id DESC");
 
-			PreparedStatement pstmt = connection.prepareStatement(query
+			pstmt = connection.prepareStatement(query
 					.toString());
 			for (int i = 0; i < params.size(); i++) {
 				pstmt.setString(i + 1, params.get(i));
@@ -201,7 +203,7 @@ public class Y31JanoServiceOracleEventCRUDManager {
 				fileEventList.put(rs.getString(1), properties);
 			}
 
-			// On an exception this close is skipped, so the connection is not returned.
+			// On an exception this close is skipped; the finally block closes it.
 			connection.close();
 		} catch (Y31JanoServiceOracleGenericException e) {
 			System.out
@@ -211,6 +213,8 @@ public class Y31JanoServiceOracleEventCRUDManager {
 			System.out
 					.println("Y31JanoServiceOracleTrazeCRUDManager - findByExample: "
 							+ e.getMessage());
+		} finally {
+			closeAll(rs, pstmt, connection);
 		}
 
 		return fileEventList;
@@ -271,9 +275,11 @@ public class Y31JanoServiceOracleEventCRUDManager {
 		query.append(" WHERE id = ?");
 		params.add(id);
 
+		Connection connection = null;
+		PreparedStatement st = null;
 		try {
-			Connection connection = Y31JanoServiceOracleDBConnectionManager.getConnection();
-			PreparedStatement st = connection.prepareStatement(query.toString());
+			connection = Y31JanoServiceOracleDBConnectionManager.getConnection();
+			st = connection.prepareStatement(query.toString());
 			for (int i = 0; i < params.size(); i++) {
 				st.setString(i + 1, params.get(i));
 			}
@@ -284,6 +290,8 @@ public class Y31JanoServiceOracleEventCRUDManager {
 			e.printStackTrace();
 		} catch (SQLException e) {
 			e.printStackTrace();
+		} finally {
+			closeAll(null, st, connection);
 		}
 
 		return id;
@@ -296,15 +304,43 @@ public class Y31JanoServiceOracleEventCRUDManager {
 		query.append("UPDATE ").append(TABLE_EVENTS).append(" SET fileName = 'file.png', isDownloaded = 0 ");
 		query.append("WHERE id = ?");
 
+		Connection connection = null;
+		PreparedStatement st = null;
 		try {
-			Connection connection = Y31JanoServiceOracleDBConnectionManager.getConnection();
-			PreparedStatement st = connection.prepareStatement(query.toString());
+			connection = Y31JanoServiceOracleDBConnectionManager.getConnection();
+			st = connection.prepareStatement(query.toString());
 			st.setString(1, id);
 			st.execute();
 			st.close();
 			connection.close();
 		} catch (Y31JanoServiceOracleGenericException e) {
 			e.printStackTrace();
+		} catch (SQLException e) {
+			e.printStackTrace();
+		} finally {
+			closeAll(null, st, connection);
+		}
+	}
+
+	private static void closeAll(ResultSet rs, PreparedStatement st, Connection connection) {
+		try {
+			if (rs != null) {
+				rs.close();
+			}
+		} catch (SQLException e) {
+			e.printStackTrace();
+		}
+		try {
+			if (st != null) {
+				st.close();
+			}
+		} catch (SQLException e) {
+			e.printStackTrace();
+		}
+		try {
+			if (connection != null) {
+				connection.close();
+			}
 		} catch (SQLException e) {
 			e.printStackTrace();
 		}
