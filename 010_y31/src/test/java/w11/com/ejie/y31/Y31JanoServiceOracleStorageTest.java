@@ -69,6 +69,15 @@ public class Y31JanoServiceOracleStorageTest {
 	}
 
 	@Test
+	public void aTraceWithoutOriginIsFoundToo() throws Exception {
+		Y31JanoServiceOracleTrazeCRUDManager.insert(new Y31JanoServiceTrace("list", null, null, null, null, "/data/t69i/b", 3000, 3001, null, true, null, 1, null, "local"));
+
+		Y31JanoServiceTrace example = new Y31JanoServiceTrace();
+		example.setPathTo("/t69i/");
+		assertEquals(1, Y31JanoServiceOracleTrazeCRUDManager.findByExample(example, 10, 1, null).size());
+	}
+
+	@Test
 	public void anEventIsStoredFoundAndMarkedDownloaded() throws Exception {
 		NotificationBody nb = new NotificationBody();
 		String[][] values = { { "folder", "/data/t17i/eventos" }, { "fileName", "e.txt" }, { "origin", "app:T17I" }, { "operation", "PUT" } };

@@ -279,12 +279,13 @@ public class Y31JanoServiceOracleTrazeCRUDManager {
 		List<Y31JanoServiceTrace> result = new ArrayList<Y31JanoServiceTrace>();
 		Connection connection=null;
 		ResultSet rs=null;
+		PreparedStatement pstmt=null;
 		try {
 				connection = Y31JanoServiceOracleDBConnectionManager.getConnection();		
 				
 				String query=buildQuery(connection, item, limit, offset);
 				
-				PreparedStatement pstmt = connection.prepareStatement(query.toString());
+				pstmt = connection.prepareStatement(query.toString());
 		
 				rs = pstmt.executeQuery();
 						
@@ -311,7 +312,7 @@ public class Y31JanoServiceOracleTrazeCRUDManager {
 						    	trace.setErrorMessage(rs.getString("errorMessage"));
 						    	
 						    	// The stored origin id has the form "prefix:id"; only the id part is kept
-						    	st = new StringTokenizer(rs.getString("originId"), ":");
+						    	st = new StringTokenizer(rs.getString("originId") != null ? rs.getString("originId") : "", ":");
 								
 								if(st.hasMoreTokens()){
 									st.nextToken();
@@ -335,7 +336,29 @@ public class Y31JanoServiceOracleTrazeCRUDManager {
 		} catch (SQLException e) {
 			System.out.println("Y31JanoServiceOracleTrazeCRUDManager - findByExample: "+e.getMessage());
 			throw new Y31JanoServiceOracleGenericException(e);
-		} 
+		} finally {
+			if (rs != null) {
+				try {
+					rs.close();
+				} catch (SQLException e) {
+					e.printStackTrace();
+				}
+			}
+			if (pstmt != null) {
+				try {
+					pstmt.close();
+				} catch (SQLException e) {
+					e.printStackTrace();
+				}
+			}
+			if (connection != null) {
+				try {
+					connection.close();
+				} catch (SQLException e) {
+					e.printStackTrace();
+				}
+			}
+		}
 
 		return result;
 	}
