@@ -157,7 +157,7 @@ public final class X54jAPIAccesoBD {
 			preparedPfStatement.setNull(intPfPosicion,java.sql.Types.BLOB);
 			retorno = true;
 		}
-		else if(!objPfValor.toString().equalsIgnoreCase("")){
+		else {
 			preparedPfStatement.setObject(intPfPosicion, objPfValor);
 			retorno = true;
 		}

@@ -1,11 +1,9 @@
 package x54j.x54japi.x54jcomun;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.sql.SQLException;
 import java.util.Arrays;
 import java.util.List;
 
@@ -56,11 +54,7 @@ public class X54jParametrosTest {
 		X54jAPIBaseSql bd = new X54jAPIBaseSql("jdbc:h2:mem:x54japi;MODE=Oracle;DB_CLOSE_DELAY=-1", "sa", "");
 		List filas = X54jAPIAccesoBD.getInstance().fncLanzaBusqueda(SQL, Arrays.asList(7, "CLS_NULO_LONG", "CLS_NULO_DATE", "x"), FILA, bd);
 		assertArrayEquals(new Object[] {7, null, "null", "x"}, (Object[]) filas.get(0));
-		try {
-			X54jAPIAccesoBD.getInstance().fncLanzaBusqueda(SQL, Arrays.asList(7, "", "CLS_NULO_DATE", "x"), FILA, bd);
-			fail("an empty string is left unbound");
-		} catch (SQLException e) {
-			assertEquals(90012, e.getErrorCode());
-		}
+		filas = X54jAPIAccesoBD.getInstance().fncLanzaBusqueda(SQL, Arrays.asList(7, "", "CLS_NULO_DATE", "x"), FILA, bd);
+		assertArrayEquals(new Object[] {7, null, "null", "x"}, (Object[]) filas.get(0));
 	}
 }
