@@ -145,7 +145,7 @@ public abstract class X54jGenericoDao implements Serializable{
 	 * Sobrecarga del metodo 'setObject(...)' del objeto 'PreparedStatement'
 	 * centralizado en esta clase para no duplicar todo el rato dicha logica.
 	 * 
-	 * Si el valor es un java.util.Date se asigna como java.sql.Date.
+	 * Si el valor es un java.util.Date se asigna como java.sql.Timestamp.
 	 * Comprueba que el object adscrito al PreparedStatement que se pasa 
 	 * como argumento no es un número con INTEGER, DOUBLE,STRING,LONG o FLOAT NULL
 	 * equivalente a la constantes que tenemos establecidas en nuestra clase
@@ -164,9 +164,9 @@ public abstract class X54jGenericoDao implements Serializable{
 		boolean retorno = false;
 
 		// This check comes before the marker checks. Timestamp is a subclass of java.util.Date, so
-		// the Timestamp returned by parseDateIfNull is also bound through setDate.
+		// the Timestamp returned by parseDateIfNull is also bound through setTimestamp.
 		if (objPfValor instanceof java.util.Date){
-			preparedPfStatement.setDate(intPfPosicion, new java.sql.Date(((java.util.Date)objPfValor).getTime()));
+			preparedPfStatement.setTimestamp(intPfPosicion, new Timestamp(((java.util.Date)objPfValor).getTime()));
 			retorno = true;	
 		}
 		else if(objPfValor.toString().equalsIgnoreCase(X54jConstantes.CONSTANTE_NULO_INTEGER)){
@@ -464,8 +464,8 @@ public abstract class X54jGenericoDao implements Serializable{
 		if(date == null) {
 			return X54jConstantes.CONSTANTE_NULO_DATE;
 		}else {
-			 // A Timestamp keeps the milliseconds of the input, but replaceParam binds it with
-			 // setDate because Timestamp is a java.util.Date.
+			 // A Timestamp keeps the milliseconds of the input, and replaceParam binds it with
+			 // setTimestamp because Timestamp is a java.util.Date.
 			 return new Timestamp(date.getTime());
 		}
 	}

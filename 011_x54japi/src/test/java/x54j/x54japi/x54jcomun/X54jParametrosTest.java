@@ -39,7 +39,7 @@ public class X54jParametrosTest {
 	public void genericoDao() {
 		Dao dao = new Dao();
 		java.util.Date fecha = new java.util.Date(java.sql.Timestamp.valueOf("2024-03-05 10:30:00").getTime());
-		assertArrayEquals(new Object[] {null, null, "2024-03-05 00:00:00.0", "abc"},
+		assertArrayEquals(new Object[] {null, null, "2024-03-05 10:30:00.0", "abc"},
 				dao.fila(Arrays.asList("CLS_NULO_INTEGER", "cls_nulo_string", fecha, "abc")));
 		try {
 			dao.fila(Arrays.asList("1", "a", "CLS_NULO_DATE", ""));
