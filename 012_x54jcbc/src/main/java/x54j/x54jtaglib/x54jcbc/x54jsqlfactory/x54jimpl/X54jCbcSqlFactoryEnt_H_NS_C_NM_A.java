@@ -1,5 +1,7 @@
 package x54j.x54jtaglib.x54jcbc.x54jsqlfactory.x54jimpl;
 
+import java.math.BigDecimal;
+
 public class X54jCbcSqlFactoryEnt_H_NS_C_NM_A extends X54jCbcSqlFactoryEnt
 {
 	private String aplicacion = "";
@@ -20,6 +22,7 @@ public class X54jCbcSqlFactoryEnt_H_NS_C_NM_A extends X54jCbcSqlFactoryEnt
 	{
 		if (isBlank(codigo))
 			throw new IllegalArgumentException("codigo no puede ser vacio");
+		comprobarNumero(codigo, "codigo");
 		this.codigo = codigo;
 		
 	}
@@ -48,6 +51,18 @@ public class X54jCbcSqlFactoryEnt_H_NS_C_NM_A extends X54jCbcSqlFactoryEnt
 
 	}
 
+	private static void comprobarNumero(String valor, String nombre)
+	{
+		try
+		{
+			new BigDecimal(valor.trim());
+		}
+		catch (NumberFormatException e)
+		{
+			throw new IllegalArgumentException(nombre + " no es un valor numerico");
+		}
+	}
+
 	public String getFrom() 
 	{
 		StringBuffer buff = new StringBuffer(100);
@@ -58,7 +73,7 @@ public class X54jCbcSqlFactoryEnt_H_NS_C_NM_A extends X54jCbcSqlFactoryEnt
 		.append(" X05, ")
 		.append(aliasTablaAplicaciones)
 		.append(" X04 WHERE X04.CODEJIE_004 = '")
-		.append(aplicacion)
+		.append(escapeSql(aplicacion))
 		.append("' AND X04.CAPLIC_004 = X05.CAPLIC_005 AND X05.CENTIDAD_005 = X27.CENTIDAD_027 AND X27.CENTIDAD_027 = ")
 		.append(codigo)
 		.append(" GROUP BY X27.CVTIPEN_027, X27.CVTH_027, X27.CVMUN_027) ")
