@@ -64,4 +64,10 @@ public class X54jCbcSqlFactoryBuilderTest {
 		assertEquals("Ent_E_NS_C_NM_A", clase("2", "B12", "", "", "X54J", false));
 		assertEquals("Ent_H_NS_NC_M_NA", clase("2", "", "", "3", "", true));
 	}
+
+	/** Job: a historical search refuses an entity code that is not a number. */
+	@Test(expected = IllegalArgumentException.class)
+	public void historicoConCodigoNoNumerico() {
+		factory("2", "B12A", "", "", "", true);
+	}
 }

@@ -1,5 +1,7 @@
 package x54j.x54jtaglib.x54jcbc.x54jsqlfactory.x54jimpl;
 
+import java.math.BigDecimal;
+
 public class X54jCbcSqlFactoryEnt_H_NS_C_NM_NA extends X54jCbcSqlFactoryEnt
 {
 	private String codigo = "";
@@ -13,6 +15,7 @@ public class X54jCbcSqlFactoryEnt_H_NS_C_NM_NA extends X54jCbcSqlFactoryEnt
 	{
 		if (isBlank(codigo))
 			throw new IllegalArgumentException("codigo no puede ser vacio");
+		comprobarNumero(codigo, "codigo");
 		this.codigo = codigo;
 		
 	}
@@ -23,6 +26,18 @@ public class X54jCbcSqlFactoryEnt_H_NS_C_NM_NA extends X54jCbcSqlFactoryEnt
 			throw new IllegalArgumentException("aliasTablaHistoricos no puede ser vacio");
 		this.aliasTablaHistoricos = aliasTablaHistoricos;
 
+	}
+
+	private static void comprobarNumero(String valor, String nombre)
+	{
+		try
+		{
+			new BigDecimal(valor.trim());
+		}
+		catch (NumberFormatException e)
+		{
+			throw new IllegalArgumentException(nombre + " no es un valor numerico");
+		}
 	}
 
 	public String getFrom() 
