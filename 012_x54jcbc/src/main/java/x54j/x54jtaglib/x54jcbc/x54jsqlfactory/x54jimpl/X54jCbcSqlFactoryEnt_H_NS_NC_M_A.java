@@ -1,5 +1,7 @@
 package x54j.x54jtaglib.x54jcbc.x54jsqlfactory.x54jimpl;
 
+import java.math.BigDecimal;
+
 public class X54jCbcSqlFactoryEnt_H_NS_NC_M_A extends X54jCbcSqlFactoryEnt
 {
 	private String aplicacion = "";
@@ -20,6 +22,9 @@ public class X54jCbcSqlFactoryEnt_H_NS_NC_M_A extends X54jCbcSqlFactoryEnt
 	{
 		if (isBlank(metadatos))
 			throw new IllegalArgumentException("metadatos no puede ser vacio");
+		String [] arrMetadatos = metadatos.split(",");
+		for (int index = 0; index < arrMetadatos.length; index++)
+			comprobarNumero(arrMetadatos[index], "metadatos");
 		this.metadatos = metadatos;
 
 	}
@@ -52,6 +57,18 @@ public class X54jCbcSqlFactoryEnt_H_NS_NC_M_A extends X54jCbcSqlFactoryEnt
 		this.aliasTablaMetadatosEntidades = aliasTablaMetadatosEntidades;
 	}
 
+	private static void comprobarNumero(String valor, String nombre)
+	{
+		try
+		{
+			new BigDecimal(valor.trim());
+		}
+		catch (NumberFormatException e)
+		{
+			throw new IllegalArgumentException(nombre + " no es un valor numerico");
+		}
+	}
+
 	public String getFrom() 
 	{
 		StringBuffer buff = new StringBuffer(100);
@@ -61,7 +78,7 @@ public class X54jCbcSqlFactoryEnt_H_NS_NC_M_A extends X54jCbcSqlFactoryEnt
 		.append(aliasTablaEntidadesAplicaciones).append(" X05, ")
 		.append(aliasTablaAplicaciones).append(" X04 ")
 		.append("WHERE X04.CODEJIE_004 = '")
-		.append(aplicacion)
+		.append(escapeSql(aplicacion))
 		.append("' AND X04.CAPLIC_004 = X05.CAPLIC_005 ")
 		.append("AND X05.CENTIDAD_005 = X27.CENTIDAD_027 ")
 		.append("AND X27.CENTIDAD_027 IN (")
