@@ -1,5 +1,7 @@
 package x54j.x54jtaglib.x54jcbc.x54jsqlfactory.x54jimpl;
 
+import java.math.BigDecimal;
+
 public class X54jCbcSqlFactoryEnt_H_NS_NC_M_NA extends X54jCbcSqlFactoryEnt
 {
 	private String metadatos = "";
@@ -11,6 +13,9 @@ public class X54jCbcSqlFactoryEnt_H_NS_NC_M_NA extends X54jCbcSqlFactoryEnt
 	{
 		if (isBlank(metadatos))
 			throw new IllegalArgumentException("metadatos no puede ser vacio");
+		String [] arrMetadatos = metadatos.split(",");
+		for (int index = 0; index < arrMetadatos.length; index++)
+			comprobarNumero(arrMetadatos[index], "metadatos");
 		this.metadatos = metadatos;
 
 	}
@@ -27,6 +32,18 @@ public class X54jCbcSqlFactoryEnt_H_NS_NC_M_NA extends X54jCbcSqlFactoryEnt
 		if (isBlank(aliasTablaMetadatosEntidades))
 			throw new IllegalArgumentException("aliasTablaMetadatosEntidades no puede ser vacio");
 		this.aliasTablaMetadatosEntidades = aliasTablaMetadatosEntidades;
+	}
+
+	private static void comprobarNumero(String valor, String nombre)
+	{
+		try
+		{
+			new BigDecimal(valor.trim());
+		}
+		catch (NumberFormatException e)
+		{
+			throw new IllegalArgumentException(nombre + " no es un valor numerico");
+		}
 	}
 
 	public String getFrom() 
