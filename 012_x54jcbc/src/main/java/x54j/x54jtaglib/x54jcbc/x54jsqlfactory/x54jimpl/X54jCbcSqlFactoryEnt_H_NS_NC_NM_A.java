@@ -49,7 +49,7 @@ public class X54jCbcSqlFactoryEnt_H_NS_NC_NM_A extends X54jCbcSqlFactoryEnt
 		.append(" X05, ")
 		.append(aliasTablaAplicaciones)
 		.append(" X04 WHERE X04.CODEJIE_004 = '")
-		.append(aplicacion)
+		.append(escapeSql(aplicacion))
 		.append("' AND X04.CAPLIC_004 = X05.CAPLIC_005 AND X05.CENTIDAD_005 = X27.CENTIDAD_027 GROUP BY X27.CVTIPEN_027, ")
 		.append("X27.CVTH_027, X27.CVMUN_027) ")
 		.append(aliasTablaVirtual);
