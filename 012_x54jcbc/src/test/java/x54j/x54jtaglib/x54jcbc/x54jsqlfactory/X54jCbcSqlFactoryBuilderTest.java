@@ -36,6 +36,16 @@ public class X54jCbcSqlFactoryBuilderTest {
 		assertEquals("AND E.TIPO = VT.TIPENT AND E.TH = VT.THENT AND E.MUN = VT.MUNENT", f.getWhere());
 	}
 
+	/** Job: a historical search with application and metadata keeps a quote inside the application literal. */
+	@Test
+	public void historicoConComillaEnAplicacion() {
+		assertEquals("(SELECT X27.CVTIPEN_027 AS TIPENT, X27.CVTH_027 AS THENT, X27.CVMUN_027 AS MUNENT FROM X54J01S01 X01, X54J27S01 X27,"
+				+ " X54J05S01 X05, X54J04S01 X04 WHERE X01.CENTIDAD_001 = X27.CENTIDAD_027 AND X04.CODEJIE_004 = 'O''X' AND X04.CAPLIC_004 = X05.CAPLIC_005"
+				+ " AND X05.CENTIDAD_005 = X27.CENTIDAD_027 AND X27.CENTIDAD_027 = 12 AND X01.ESTADO_001 = 'A' AND X27.CENTIDAD_027 IN (SELECT X03.CENTIDAD_003"
+				+ " FROM X54J03S01 X03 WHERE (X03.CMETAD_003 = 3 OR X03.CMETAD_003 = 7) HAVING COUNT(X03.CENTIDAD_003) >= 2 GROUP BY X03.CENTIDAD_003)"
+				+ " GROUP BY X27.CVTIPEN_027, X27.CVTH_027, X27.CVMUN_027) VT", factory("2", "B12", "A", "3,7", "O'X", true).getFrom());
+	}
+
 	/** Job: a department code with situation gives the department factory and its FROM/WHERE text. */
 	@Test
 	public void departamentoConSituacion() {

@@ -1,5 +1,7 @@
 package x54j.x54jtaglib.x54jcbc.x54jsqlfactory.x54jimpl;
 
+import java.math.BigDecimal;
+
 public class X54jCbcSqlFactoryEnt_H_S_C_M_A extends X54jCbcSqlFactoryEnt
 {
 	private String situacion = "";
@@ -30,6 +32,7 @@ public class X54jCbcSqlFactoryEnt_H_S_C_M_A extends X54jCbcSqlFactoryEnt
 	{
 		if (isBlank(codigo))
 			throw new IllegalArgumentException("codigo no puede ser vacio");
+		comprobarNumero(codigo, "codigo");
 		this.codigo = codigo;
 		
 	}
@@ -37,6 +40,9 @@ public class X54jCbcSqlFactoryEnt_H_S_C_M_A extends X54jCbcSqlFactoryEnt
 	{
 		if (isBlank(metadatos))
 			throw new IllegalArgumentException("metadatos no puede ser vacio");
+		String [] arrMetadatos = metadatos.split(",");
+		for (int index = 0; index < arrMetadatos.length; index++)
+			comprobarNumero(arrMetadatos[index], "metadatos");
 		this.metadatos = metadatos;
 
 	}
@@ -77,6 +83,18 @@ public class X54jCbcSqlFactoryEnt_H_S_C_M_A extends X54jCbcSqlFactoryEnt
 		this.aliasTablaMetadatosEntidades = aliasTablaMetadatosEntidades;
 	}
 
+	private static void comprobarNumero(String valor, String nombre)
+	{
+		try
+		{
+			new BigDecimal(valor.trim());
+		}
+		catch (NumberFormatException e)
+		{
+			throw new IllegalArgumentException(nombre + " no es un valor numerico");
+		}
+	}
+
 	public String getFrom() 
 	{
 		StringBuffer buff = new StringBuffer(100);
@@ -88,12 +106,12 @@ public class X54jCbcSqlFactoryEnt_H_S_C_M_A extends X54jCbcSqlFactoryEnt
 		.append(aliasTablaAplicaciones).append(" X04 ")
 		.append("WHERE X01.CENTIDAD_001 = X27.CENTIDAD_027 ")
 		.append("AND X04.CODEJIE_004 = '")
-		.append(aplicacion)
+		.append(escapeSql(aplicacion))
 		.append("' AND X04.CAPLIC_004 = X05.CAPLIC_005 ")
 		.append("AND X05.CENTIDAD_005 = X27.CENTIDAD_027 AND X27.CENTIDAD_027 = ")
 		.append(codigo)
 		.append(" AND X01.ESTADO_001 = '")
-		.append(situacion)
+		.append(escapeSql(situacion))
 		.append("' AND X27.CENTIDAD_027 IN (")
 		.append("SELECT X03.CENTIDAD_003 FROM ")
 		.append(aliasTablaMetadatosEntidades).append(" X03 WHERE (");
