@@ -203,7 +203,7 @@ public abstract class X54jGenericoDao implements Serializable{
 			preparedPfStatement.setNull(intPfPosicion,java.sql.Types.BLOB);
 			retorno = true;
 		}
-		else if(!objPfValor.toString().equalsIgnoreCase("")){
+		else {
 			preparedPfStatement.setObject(intPfPosicion, objPfValor);
 			retorno = true;
 		}
@@ -359,7 +359,7 @@ public abstract class X54jGenericoDao implements Serializable{
 			preparedPfStatement.setNull(intPfPosicion,java.sql.Types.BLOB);
 			retorno = true;
 		}
-		else if(!objPfValor.toString().equalsIgnoreCase("")){
+		else {
 			preparedPfStatement.setObject(intPfPosicion, objPfValor);
 			retorno = true;
 		}
@@ -397,8 +397,7 @@ public abstract class X54jGenericoDao implements Serializable{
 	 */
 	protected final String parseIfNull(String string){
 		
-        // Blank input becomes the string null marker, so the binder sends VARCHAR NULL instead of
-        // skipping the parameter.
+        // Blank input becomes the string null marker, so the binder sends VARCHAR NULL.
         if (X54jStringUtils.isBlank(string)){
             return X54jConstantes.CONSTANTE_NULO_STRING;
         }

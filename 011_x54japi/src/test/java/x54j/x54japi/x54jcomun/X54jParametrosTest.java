@@ -1,8 +1,6 @@
 package x54j.x54japi.x54jcomun;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.util.Arrays;
 import java.util.List;
@@ -11,7 +9,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import x54j.x54japi.X54jBD;
-import x54j.x54japi.x54jcomun.x54jexceptions.X54jException;
 import x54j.x54japi.x54jcomun.x54jtrazas.X54jTrazasUtils;
 
 /** Branch rules of the parameter binding: dates, CLS_NULO_* markers (any case), values, "". */
@@ -41,12 +38,7 @@ public class X54jParametrosTest {
 		java.util.Date fecha = new java.util.Date(java.sql.Timestamp.valueOf("2024-03-05 10:30:00").getTime());
 		assertArrayEquals(new Object[] {null, null, "2024-03-05 10:30:00.0", "abc"},
 				dao.fila(Arrays.asList("CLS_NULO_INTEGER", "cls_nulo_string", fecha, "abc")));
-		try {
-			dao.fila(Arrays.asList("1", "a", "CLS_NULO_DATE", ""));
-			fail("an empty string is left unbound");
-		} catch (X54jException e) {
-			assertTrue(e.getMessage(), e.getMessage().contains("#4"));
-		}
+		assertArrayEquals(new Object[] {1, "a", "null", null}, dao.fila(Arrays.asList("1", "a", "CLS_NULO_DATE", "")));
 	}
 
 	@Test
