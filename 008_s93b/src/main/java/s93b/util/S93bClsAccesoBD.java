@@ -371,7 +371,7 @@ public class S93bClsAccesoBD implements Serializable {
 	 * @param  preparedPfStatement     Statement en el que se va a poner el objeto
 	 * @param  intPfPosicion      Entero que representa la posicion en el statement en la que se pondra el valor.
 	 * @param  objPfValor         Valor objeto que se pondra en la posicion indicada
-	 * @return false si el valor es una cadena vacía y no se ha puesto nada
+	 * @return true, el valor siempre se pone
 	 * @throws Exception
 	 */
 	private boolean fncPonerParametro(PreparedStatement preparedPfStatement, int intPfPosicion, Object objPfValor)  throws Exception {
@@ -397,8 +397,6 @@ public class S93bClsAccesoBD implements Serializable {
 		}else if (objPfValor.toString().equalsIgnoreCase("CLS_NULO_DATE")){
 			preparedPfStatement.setNull(intPfPosicion, Types.DATE);
 			return true;
-		}else if(objPfValor.toString().equalsIgnoreCase("")){
-			return false;
 		}else{
 			preparedPfStatement.setObject(intPfPosicion, objPfValor);
 			return true;
@@ -441,9 +439,7 @@ public class S93bClsAccesoBD implements Serializable {
 			}
 
 			// The two rownum bounds always go after the caller's parameters, in the two last
-			// positions of the SQL. This works because i ends equal to the parameter count. Every
-			// parameter is bound with setObject, even an empty string, which fncPonerParametro
-			// skips; otherwise the positions of the bounds would shift.
+			// positions of the SQL. This works because i ends equal to the parameter count.
 			preparedStatement.setObject(i+1,new Integer(0));
 			i++;
 			S93b.blog(3,  "PASA set1");
