@@ -43,6 +43,11 @@ public class N38ServletPuestoGrupos extends HttpServlet
 		{
 			e.printStackTrace();
 		}
+		if (n38API == null)
+		{
+			response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+			return;
+		}
 
 	
 	
