@@ -32,6 +32,10 @@ public class N38ServletDiccionario extends HttpServlet {
    		}catch(Exception e){
    			e.printStackTrace();
    		}
+   		if(n38_api == null){
+   			response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+   			return;
+   		}
         	
         String sError="";
         
