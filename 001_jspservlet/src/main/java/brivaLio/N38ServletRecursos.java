@@ -48,6 +48,11 @@ public class N38ServletRecursos extends HttpServlet
 		e.printStackTrace();
 		return;
 	   }
+	   if (n38API == null)
+	    {
+		response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+		return;
+	   }
 	
 	
 	  String codigo = new String();
