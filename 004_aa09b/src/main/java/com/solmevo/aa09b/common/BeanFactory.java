@@ -25,7 +25,7 @@ public final class BeanFactory {
 	}
 
 	public static ByteArrayInputStream getByteArrayInputStream(byte[] bytes) {
-		return new ByteArrayInputStream(bytes);
+		return bytes == null ? null : new ByteArrayInputStream(bytes);
 	}
 
 	/** Ordena los mapas de inspectores por su clave "inspector". */
