@@ -19,10 +19,6 @@ import n38n.exe.cdc.N38SGSD;
 
 public class N38GestorSelroTo extends HttpServlet {
 	
-	private N38SGSD n38sgsd=null;
-	private N38LogManager logManager = null;
-	private N38InterfaceLog log = null;
-
 	public N38GestorSelroTo() {
 	}
 
