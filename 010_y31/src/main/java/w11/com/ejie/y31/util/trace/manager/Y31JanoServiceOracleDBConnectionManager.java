@@ -5,6 +5,8 @@ import com.solmevo.y31.exception.Y31JanoServiceOracleGenericException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Properties;
 
@@ -89,6 +91,33 @@ public class Y31JanoServiceOracleDBConnectionManager {
         } catch (SQLException e) {
             e.printStackTrace();
             throw new Y31JanoServiceOracleGenericException(e);
+        }
+    }
+
+    /**
+     * Closes what is not null; a failure to close one is printed and the others are still closed.
+     */
+    static void closeAll(ResultSet rs, PreparedStatement st, Connection connection) {
+        try {
+            if (rs != null) {
+                rs.close();
+            }
+        } catch (SQLException e) {
+            e.printStackTrace();
+        }
+        try {
+            if (st != null) {
+                st.close();
+            }
+        } catch (SQLException e) {
+            e.printStackTrace();
+        }
+        try {
+            if (connection != null) {
+                connection.close();
+            }
+        } catch (SQLException e) {
+            e.printStackTrace();
         }
     }
 

@@ -214,7 +214,7 @@ public class Y31JanoServiceOracleEventCRUDManager {
 					.println("Y31JanoServiceOracleTrazeCRUDManager - findByExample: "
 							+ e.getMessage());
 		} finally {
-			closeAll(rs, pstmt, connection);
+			Y31JanoServiceOracleDBConnectionManager.closeAll(rs, pstmt, connection);
 		}
 
 		return fileEventList;
@@ -291,7 +291,7 @@ public class Y31JanoServiceOracleEventCRUDManager {
 		} catch (SQLException e) {
 			e.printStackTrace();
 		} finally {
-			closeAll(null, st, connection);
+			Y31JanoServiceOracleDBConnectionManager.closeAll(null, st, connection);
 		}
 
 		return id;
@@ -318,31 +318,7 @@ public class Y31JanoServiceOracleEventCRUDManager {
 		} catch (SQLException e) {
 			e.printStackTrace();
 		} finally {
-			closeAll(null, st, connection);
-		}
-	}
-
-	private static void closeAll(ResultSet rs, PreparedStatement st, Connection connection) {
-		try {
-			if (rs != null) {
-				rs.close();
-			}
-		} catch (SQLException e) {
-			e.printStackTrace();
-		}
-		try {
-			if (st != null) {
-				st.close();
-			}
-		} catch (SQLException e) {
-			e.printStackTrace();
-		}
-		try {
-			if (connection != null) {
-				connection.close();
-			}
-		} catch (SQLException e) {
-			e.printStackTrace();
+			Y31JanoServiceOracleDBConnectionManager.closeAll(null, st, connection);
 		}
 	}
 	

@@ -337,27 +337,7 @@ public class Y31JanoServiceOracleTrazeCRUDManager {
 			System.out.println("Y31JanoServiceOracleTrazeCRUDManager - findByExample: "+e.getMessage());
 			throw new Y31JanoServiceOracleGenericException(e);
 		} finally {
-			if (rs != null) {
-				try {
-					rs.close();
-				} catch (SQLException e) {
-					e.printStackTrace();
-				}
-			}
-			if (pstmt != null) {
-				try {
-					pstmt.close();
-				} catch (SQLException e) {
-					e.printStackTrace();
-				}
-			}
-			if (connection != null) {
-				try {
-					connection.close();
-				} catch (SQLException e) {
-					e.printStackTrace();
-				}
-			}
+			Y31JanoServiceOracleDBConnectionManager.closeAll(rs, pstmt, connection);
 		}
 
 		return result;
