@@ -15,6 +15,7 @@ import org.h2.jdbcx.JdbcDataSource;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.solmevo.y31.exception.Y31JanoServiceOracleGenericException;
 import com.solmevo.y31.vo.Y31JanoServiceTrace;
 
 import w11.com.ejie.y31.util.events.manager.NotificationBody;
@@ -97,5 +98,10 @@ public class Y31JanoServiceOracleStorageTest {
 		Y31JanoServiceOracleEventCRUDManager.updateEvent(id, null, null, null, null, true);
 		assertEquals(0, Y31JanoServiceOracleEventCRUDManager.findAllFileEvents(id, null, null, null, null, false).size());
 		assertEquals(1, Y31JanoServiceOracleEventCRUDManager.findAllFileEvents(id, null, null, null, null, true).size());
+	}
+
+	@Test(expected = Y31JanoServiceOracleGenericException.class)
+	public void anUpdateThatFailsIsNoSuccess() throws Exception {
+		Y31JanoServiceOracleEventCRUDManager.updateEvent("1", null, null, null, null, null);
 	}
 }

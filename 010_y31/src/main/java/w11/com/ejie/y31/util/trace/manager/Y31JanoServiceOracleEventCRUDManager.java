@@ -222,10 +222,10 @@ public class Y31JanoServiceOracleEventCRUDManager {
 	
 	/**
 	 * Sets only the non-empty fields. If every field is empty or null, the SQL becomes "SET
-	 * WHERE" and fails; the error is printed and the id is still returned.
+	 * WHERE" and fails; as any failed update, it throws.
 	 */
 	public static String updateEvent(String id, String fileName,
-			String folder, String origin, String operation, Boolean isDownloaded) {
+			String folder, String origin, String operation, Boolean isDownloaded) throws Y31JanoServiceOracleGenericException {
 
 		Boolean prev = false;
 
@@ -287,9 +287,9 @@ public class Y31JanoServiceOracleEventCRUDManager {
 			st.close();
 			connection.close();
 		} catch (Y31JanoServiceOracleGenericException e) {
-			e.printStackTrace();
+			throw new Y31JanoServiceOracleGenericException(e);
 		} catch (SQLException e) {
-			e.printStackTrace();
+			throw new Y31JanoServiceOracleGenericException(e);
 		} finally {
 			Y31JanoServiceOracleDBConnectionManager.closeAll(null, st, connection);
 		}
