@@ -79,7 +79,11 @@ public class N38RedireccionesWebTest {
         assertTrue(login, login.contains("action=\"" + base() + "N38LoginInicioServlet\"") && login.contains("name=\"pasoSGSD\" value=\"true\""));
         HttpURLConnection c = pedir("n38aO53JSP/N38UserO53.jsp?pasoSGSD=true", null);
         assertEquals(200, c.getResponseCode());
-        assertTrue(texto(c).contains("action=\"N38UserO53.jsp\""));
+        String pagina = texto(c);
+        assertTrue(pagina.contains("action=\"N38UserO53.jsp\""));
+        // the VBScript block that defines candado comments with ', not //
+        String vbs = pagina.substring(pagina.indexOf("VBScript"), pagina.lastIndexOf("</SCRIPT>"));
+        assertTrue(vbs, vbs.contains("Function candado") && !vbs.contains("//"));
     }
 
     @Test
