@@ -16,8 +16,10 @@ public class CacheInitialContextFactory implements
   public Context getInitialContext(Hashtable<?, ?> environment)
       throws NamingException {
 
-    // The supplied environment is ignored; a default initial context is returned.
-    Context ctx = new InitialContext();
+    // The supplied environment is handed on, without this factory, to a default initial context.
+    Hashtable<Object, Object> env = new Hashtable<Object, Object>(environment);
+    env.remove(Context.INITIAL_CONTEXT_FACTORY);
+    Context ctx = new InitialContext(env);
 
     // Each call builds a new context; the caller owns it and closes it.
     return ctx;
