@@ -1,4 +1,4 @@
-<%-- Expedientes con trámites pendientes (/inspecciones/expPendientes): filtro por tipo (V, S, O, C),
+<%-- Expedientes con trámites pendientes (/inspecciones/expPendientes): filtro por tipo (V, S, O, C, ME),
      número y titular; el identificador del expediente elegido y el alta de su inspección. --%>
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8" %>
 <%@ taglib prefix="c" uri="http://java.sun.com/jsp/jstl/core" %>

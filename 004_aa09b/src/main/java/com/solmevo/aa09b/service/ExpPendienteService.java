@@ -102,6 +102,11 @@ public class ExpPendienteService {
 				todos.add(fila("C", c.getNumexp(), null));
 			}
 		}
+		if (filter.getNumexp() == null && filter.getTitular() == null && (tipo == null || "ME".equals(tipo))) {
+			for (ExpPendienteVertidoME m : vertidosME.findAll(new ExpPendienteVertidoME(), null, true, startsWith)) {
+				todos.add(fila("ME", null, null));
+			}
+		}
 		return GenericService.pagina(todos, dto);
 	}
 

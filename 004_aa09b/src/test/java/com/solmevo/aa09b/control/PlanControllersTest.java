@@ -257,6 +257,9 @@ public class PlanControllersTest {
 		mvc.perform(post("/inspecciones/expPendientes/filter").contentType(MediaType.APPLICATION_JSON)
 				.content(json("{'filter':{'numexp':'expp-'},'rows':10,'page':1}")))
 				.andExpect(jsonPath("$.records").value(2)).andExpect(jsonPath("$.rows[0].tipoTarea").value("V"));
+		// The ME rows (only a tramite, no number or titular) are listed by their type.
+		mvc.perform(post("/inspecciones/expPendientes/filter").contentType(MediaType.APPLICATION_JSON)
+				.content(json("{'filter':{'tipoTarea':'ME'},'rows':10,'page':1}"))).andExpect(jsonPath("$.rows[0].tipoTarea").value("ME"));
 
 		String iden = enviar("POST", "/inspecciones/expPendientes/getIdentificador", "{'tipoTarea':'V','numexp':'EXPP-V-1'}");
 		assertEquals("PV-1", campo(iden, "idIdentificador"));
