@@ -104,7 +104,7 @@ public class N38DispatcherGalmeNix extends N38UtilizadorProxy {
 		
 			log.getCat(1, "N38DispatcherGalmeNix.doGet - Se redirecciona a App Login");
 			
-			liberarInformacionRedirecciones(request.getSession(true));			
+			if (request.getSession(false) != null) liberarInformacionRedirecciones(request.getSession(false));			
 			
 			return;
 		}

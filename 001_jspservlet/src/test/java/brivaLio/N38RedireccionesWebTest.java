@@ -87,6 +87,12 @@ public class N38RedireccionesWebTest {
     }
 
     @Test
+    public void nucleoSinSesionLlevaAlSgsdConElLoginDeSuDominio() throws Exception {
+        String sgsd = texto(pedir("N38DispatcherGalmeNix", null));
+        assertTrue(sgsd, sgsd.contains("action=\"" + base() + "N38GestorSelroTo\""));
+    }
+
+    @Test
     public void gestoresDeCookiesLlevanAlLoginOConLaSesionGlobalAlPortal() throws Exception {
         String sgsd = texto(pedir("N38GestorFenroTra", null));
         assertTrue(sgsd, sgsd.contains("action=\"" + base() + "N38GestorSelroTo\""));
