@@ -77,14 +77,14 @@ public class InventarioService extends GenericService<Inventario> {
 		Long grupo = filter.getInspector() == null ? null : filter.getInspector().getGroupId();
 		Inventario sinInspector = new Inventario();
 		sinInspector.setCodTipoProcedimiento(filter.getCodTipoProcedimiento());
-		List<Inventario> lista = completos(dao.findAll(sinInspector, dto, true, startsWith));
+		List<Inventario> lista = completos(dao.findAll(sinInspector, orden(dto), true, startsWith));
 		for (Iterator<Inventario> it = lista.iterator(); it.hasNext();) {
 			Inventario inventario = it.next();
 			if (grupo != null && (inventario.getInspector() == null || !grupo.equals(inventario.getInspector().getGroupId()))) {
 				it.remove();
 			}
 		}
-		return lista;
+		return pagina(lista, dto);
 	}
 
 	/** Municipios distintos de los inventarios del tipo cuyo nombre contiene (o empieza por) el del filtro. */
