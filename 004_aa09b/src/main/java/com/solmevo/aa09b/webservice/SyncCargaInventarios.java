@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import org.apache.commons.lang.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -444,7 +445,6 @@ public class SyncCargaInventarios extends SyncCargaDescarga {
 		tomTomas.setIdTramo(inventario.getTramo().getDescTramo());
 		tomTomas.setArroyoRegata(inventario.getArroyo());
 		tomTomas.setMargen(inventario.getMargen().getCodMargen());
-		// See formatearEntidad: the code needs at least five digits.
 		tomTomas.setCodEntidad(formatearEntidad(longToString(inventario.getLocalidad().getCodEntidad())));
 		tomTomas.setLocalidad(inventario.getDescLocalidad());
 		tomTomas.setUtmx(inventario.getUtmx());
@@ -812,14 +812,15 @@ public class SyncCargaInventarios extends SyncCargaDescarga {
 	}
 	
 	/**
-	 * Splits the entity code as 2-3-rest. For example, "12345678" gives "12-345-678" and "12345"
-	 * gives "12-345-". A code shorter than five characters throws StringIndexOutOfBoundsException.
-	 * null returns null.
+	 * Splits the entity code as province-municipality-entity (2-3-rest) after left-padding it with
+	 * zeros to eight digits, since the number loses the leading zero of the province. For example,
+	 * "48020001" gives "48-020-001" and "1059001" gives "01-059-001". null returns null.
 	 */
 	private String formatearEntidad(String entidad) {
 		logger.debug("SyncCargaInventarios.formatearEntidad()");
 		
 		if (entidad != null) {
+			entidad = StringUtils.leftPad(entidad, 8, '0');
 			return entidad.substring(0, 2) + "-" + entidad.substring(2, 5) + "-" + entidad.substring(5);
 		}
 		return null;

@@ -199,6 +199,13 @@ public class Aa09bSyncWSTest {
 		datos.setMaterialTubo(tubo);
 		datos.setIndOlor("S");
 		inventarioVertidoService.add(datos);
+		// The same in a province-01 locality, whose code as a number has lost its leading zero.
+		inventario.setCodInventario(9002);
+		inventario.setIdInventario("INV-SYNC-2");
+		inventario.setLocalidad(new Localidad(1059001L));
+		inventarioService.add(inventario);
+		datos.setCodInventario(9002);
+		inventarioVertidoService.add(datos);
 	}
 
 	@AfterClass
@@ -272,7 +279,8 @@ public class Aa09bSyncWSTest {
 		abrirSync("USUARIO2", 2);
 		String rdo = soap(token(), "cargaInventarios", "<arg0>01/01/2026 00:00:00</arg0><arg1>USUARIO2</arg1><arg2>tablet1</arg2>");
 		contiene(rdo, "<codigoResultado>0</codigoResultado>", "<idInventario>INV-SYNC-1</idInventario>",
-				"<codEntidad>48-020-001</codEntidad>", "<idTipoVertido>IND</idTipoVertido>", "<olor>true</olor>");
+				"<codEntidad>48-020-001</codEntidad>", "<idTipoVertido>IND</idTipoVertido>", "<olor>true</olor>",
+				"<codEntidad>01-059-001</codEntidad>");
 	}
 
 	@Test
