@@ -88,8 +88,11 @@ public class N38RedireccionesWebTest {
 
     @Test
     public void nucleoSinSesionLlevaAlSgsdConElLoginDeSuDominio() throws Exception {
-        String sgsd = texto(pedir("N38DispatcherGalmeNix", null));
+        HttpURLConnection c = (HttpURLConnection) new java.net.URL(base() + "N38DispatcherGalmeNix").openConnection();
+        c.setRequestProperty("X-Forwarded-For", "198.51.100.7, 127.0.0.1"); // a proxy in front names its client
+        String sgsd = texto(c);
         assertTrue(sgsd, sgsd.contains("action=\"" + base() + "N38GestorSelroTo\""));
+        assertTrue(sgsd, sgsd.contains("name=\"n38loginasociado\" value=\"" + base() + "N38LoginInicioServlet\""));
     }
 
     @Test

@@ -223,10 +223,10 @@ public class N38GeneradorInfRedirecciones implements N38NombresParametrosDominio
 		
 		try {
 			
-			String ip = request.getHeader("X-Forwarded-For");
+			String ip = request.getRemoteAddr();
 			
 			
-			log.getCat(0,"ip obtenida de request.getHeader (X-Forwarded-For)" + " -> " + ip);
+			log.getCat(0,"ip obtenida de request.getRemoteAddr ()" + " -> " + ip);
 			
 			if(ip == null){
 				ip = request.getParameter("ip");
