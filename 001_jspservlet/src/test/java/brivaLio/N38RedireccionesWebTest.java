@@ -88,7 +88,7 @@ public class N38RedireccionesWebTest {
 
     @Test
     public void nucleoSinSesionLlevaAlSgsdConElLoginDeSuDominio() throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new java.net.URL(base() + "N38DispatcherGalmeNix").openConnection();
+        HttpURLConnection c = (HttpURLConnection) new java.net.URL(base() + "N38DispatcherGalmeNix?n38loginasociado=http://localhost/otro").openConnection();
         c.setRequestProperty("X-Forwarded-For", "198.51.100.7, 127.0.0.1"); // a proxy in front names its client
         String sgsd = texto(c);
         assertTrue(sgsd, sgsd.contains("action=\"" + base() + "N38GestorSelroTo\""));

@@ -77,7 +77,8 @@ public class N38GeneradorInfRedirecciones implements N38NombresParametrosDominio
 			nombre = (String) nombreParametro.nextElement();
 			valor= request.getParameter(nombre);
 			
-			parametros.put(nombre, valor);			
+			if (!"n38loginasociado".equalsIgnoreCase(nombre))
+				parametros.put(nombre, valor);			
 		}
 		log.getCat(0,"Ha introducido los parametros recibidos en el Hash, que devuelve -> " );
 		log.getCat(0,parametros.toString());
