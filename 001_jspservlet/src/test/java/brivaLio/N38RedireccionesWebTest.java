@@ -112,6 +112,12 @@ public class N38RedireccionesWebTest {
     }
 
     @Test
+    public void sgsdLlevaAlLoginDelDominioDeLaConexion() throws Exception {
+        String login = texto(pedir("N38GestorSelroTo?n38loginasociado=http://localhost/otro", null));
+        assertTrue(login, login.contains("action=\"" + base() + "N38LoginInicioServlet\""));
+    }
+
+    @Test
     public void gestorDeCookiesAnadeLaListaDeSistemasQueFalta() throws Exception {
         cookie("n38UidSesionGlobal", "abc");
         HttpURLConnection c = pedir("N38GestorSelroTo?urlorigen=N38NodoEstrellaServlet&n38uidsesionglobal=abc&n38dominiocomuncookie=localhost&n38uidsistemaxlnets=XLNETS&n38urlfinal=http://localhost/fin", null);

@@ -8,6 +8,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import n38i.exe.N38GeneradorFormulariosAutoSubmit;
+import n38i.exe.N38GestorDominios;
 import n38i.exe.N38ParameterException;
 import n38i.exe.constantesdist.N38NombresInformacionRedireccionesHashMap;
 import n38i.exe.constantesdist.N38NombresParametrosSesionLDAP;
@@ -26,7 +27,7 @@ implements N38SGSDEstrategia, N38NombresParametrosSesionLDAP,N38NombresInformaci
                 response,
                 N38GeneradorFormulariosAutoSubmit.generarFormularioAutosubmitEstrella(
                     parametrosRecibidos,
-                    getUrlAplicacionLogin(parametrosRecibidos)
+                    getUrlAplicacionLogin(request)
                 )
             );
         } catch (ServletException e) {
@@ -36,8 +37,9 @@ implements N38SGSDEstrategia, N38NombresParametrosSesionLDAP,N38NombresInformaci
         }
     }
 
-    private String getUrlAplicacionLogin(HashMap parametros){
-        return (parametros!=null)?(String)parametros.get("n38loginasociado"):null;
+    private String getUrlAplicacionLogin(HttpServletRequest request){
+        String[] cad = (String[]) N38GestorDominios.getInstancia().getParametroDominio(null, request.getRemoteAddr(), "n38loginasociado");
+        return (cad!=null)?cad[0]:null;
     }
 
   public static void main ( String args[] ){
