@@ -149,7 +149,7 @@ public class PlanService extends GenericService<Plan> {
 				tarea.setIdentificador(new Identificador(identificador.getCodIdentificador()));
 				tarea.setTipoTarea("S");
 				tarea.setEstado("V");
-				tarea.setIndRequiereMuestra("N");
+				tarea.setIndRequiereMuestra("S");
 				tareaService.add(tarea);
 			}
 		}

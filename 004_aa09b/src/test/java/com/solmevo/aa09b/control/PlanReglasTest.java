@@ -155,6 +155,9 @@ public class PlanReglasTest {
 		List<Long> identificadores = new ArrayList<Long>();
 		for (Tarea tarea : tareaService.findAll(filtro, null)) {
 			identificadores.add(tarea.getIdentificador().getCodIdentificador());
+			if (tarea.getIdentificador().getCodIdentificador().equals(sinTarea.getCodIdentificador())) {
+				assertEquals("S", tarea.getIndRequiereMuestra());
+			}
 		}
 		assertEquals(1, Collections.frequency(identificadores, conTarea.getCodIdentificador()));
 		assertEquals(1, Collections.frequency(identificadores, sinTarea.getCodIdentificador()));
