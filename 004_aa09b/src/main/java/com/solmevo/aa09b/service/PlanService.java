@@ -12,6 +12,7 @@ import org.springframework.transaction.annotation.Transactional;
 
 import com.solmevo.aa09b.model.Identificador;
 import com.solmevo.aa09b.model.Plan;
+import com.solmevo.aa09b.model.ProcInspeccion;
 import com.solmevo.aa09b.model.Tarea;
 import com.solmevo.aa09b.model.filters.PlanFilter;
 import com.solmevo.x38.dto.JQGridRequestDto;
@@ -143,7 +144,9 @@ public class PlanService extends GenericService<Plan> {
 			}
 		}
 		for (Identificador identificador : identificadorService.findAll(new Identificador(), null)) {
-			if (identificador.getPeriodicidad() != null && !conTarea.contains(identificador.getCodIdentificador())) {
+			ProcInspeccion proc = referencias.completar(identificador, 1).getProcInspeccion();
+			if (identificador.getPeriodicidad() != null && proc != null && completo.getCodTipoProcedimiento().equals(proc.getCodTipoProcedimiento())
+					&& !conTarea.contains(identificador.getCodIdentificador())) {
 				Tarea tarea = new Tarea();
 				tarea.setPlan(new Plan(plan.getCodPlan()));
 				tarea.setIdentificador(new Identificador(identificador.getCodIdentificador()));

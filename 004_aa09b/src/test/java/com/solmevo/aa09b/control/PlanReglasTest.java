@@ -83,6 +83,14 @@ public class PlanReglasTest {
 		return new Identificador(cod);
 	}
 
+	/** The identificador with an inspection procedure of the type given. */
+	private Identificador deTipo(Identificador identificador, String tipo) {
+		Integer proc = jdbc.queryForObject("SELECT COALESCE(MAX(COD_PROC_INSPECCION_37), 0) + 1 FROM PROC_INSPECCION", Integer.class);
+		jdbc.update("INSERT INTO PROC_INSPECCION (COD_PROC_INSPECCION_37, COD_TIPO_PROCEDIMIENTO_37) VALUES (?, ?)", proc, tipo);
+		jdbc.update("UPDATE IDENTIFICADOR SET COD_PROC_INSPECCION_29 = ? WHERE COD_IDENTIFICADOR_29 = ?", proc, identificador.getCodIdentificador());
+		return identificador;
+	}
+
 	private Tarea tarea(Plan plan, Identificador identificador, String tipo, String estado) {
 		Tarea tarea = new Tarea();
 		tarea.setPlan(new Plan(plan.getCodPlan()));
@@ -144,10 +152,11 @@ public class PlanReglasTest {
 	@Test
 	public void sincronizarDaUnaTareaAcadaIdentificadorConPeriodicidad() {
 		Plan plan = plan(2075, "V", 1);
-		Identificador conTarea = identificador("EXP-A-2075", 3L);
+		Identificador conTarea = deTipo(identificador("EXP-A-2075", 3L), "V");
 		tarea(plan, conTarea, "M", "V");
-		Identificador sinTarea = identificador("EXP-A-2075-2", 6L);
-		Identificador sinPeriodicidad = identificador("EXP-A-2075-3", null);
+		Identificador sinTarea = deTipo(identificador("EXP-A-2075-2", 6L), "V");
+		Identificador sinPeriodicidad = deTipo(identificador("EXP-A-2075-3", null), "V");
+		Identificador deObra = deTipo(identificador("EXP-A-2075-4", 6L), "O");
 		planService.sincronizar(plan);
 		planService.sincronizar(plan);
 		Tarea filtro = new Tarea();
@@ -161,7 +170,7 @@ public class PlanReglasTest {
 		}
 		assertEquals(1, Collections.frequency(identificadores, conTarea.getCodIdentificador()));
 		assertEquals(1, Collections.frequency(identificadores, sinTarea.getCodIdentificador()));
-		assertFalse(identificadores.contains(sinPeriodicidad.getCodIdentificador()));
+		assertFalse(identificadores.contains(sinPeriodicidad.getCodIdentificador()) || identificadores.contains(deObra.getCodIdentificador()));
 	}
 
 	@Test
