@@ -129,9 +129,9 @@ public class PlanService extends GenericService<Plan> {
 	}
 
 	/**
-	 * Da al plan una tarea vigente por cada identificador con periodicidad de su tipo de
-	 * procedimiento que aún no la tiene (tareas de seguimiento, que requieren muestra si la
-	 * periodicidad es de muestreo).
+	 * Da al plan una tarea vigente por cada identificador con periodicidad (de muestreo) que aún no
+	 * la tiene y cuyo procedimiento, si lo tiene, es del tipo del plan (tareas de seguimiento, que
+	 * requieren muestra).
 	 */
 	public Plan sincronizar(Plan plan) {
 		Plan completo = find(plan);
@@ -145,7 +145,7 @@ public class PlanService extends GenericService<Plan> {
 		}
 		for (Identificador identificador : identificadorService.findAll(new Identificador(), null)) {
 			ProcInspeccion proc = referencias.completar(identificador, 1).getProcInspeccion();
-			if (identificador.getPeriodicidad() != null && proc != null && completo.getCodTipoProcedimiento().equals(proc.getCodTipoProcedimiento())
+			if (identificador.getPeriodicidad() != null && (proc == null || completo.getCodTipoProcedimiento().equals(proc.getCodTipoProcedimiento()))
 					&& !conTarea.contains(identificador.getCodIdentificador())) {
 				Tarea tarea = new Tarea();
 				tarea.setPlan(new Plan(plan.getCodPlan()));

@@ -152,10 +152,10 @@ public class PlanReglasTest {
 	@Test
 	public void sincronizarDaUnaTareaAcadaIdentificadorConPeriodicidad() {
 		Plan plan = plan(2075, "V", 1);
-		Identificador conTarea = deTipo(identificador("EXP-A-2075", 3L), "V");
+		Identificador conTarea = identificador("EXP-A-2075", 3L);
 		tarea(plan, conTarea, "M", "V");
-		Identificador sinTarea = deTipo(identificador("EXP-A-2075-2", 6L), "V");
-		Identificador sinPeriodicidad = deTipo(identificador("EXP-A-2075-3", null), "V");
+		Identificador sinTarea = identificador("EXP-A-2075-2", 6L);
+		Identificador sinPeriodicidad = identificador("EXP-A-2075-3", null);
 		Identificador deObra = deTipo(identificador("EXP-A-2075-4", 6L), "O");
 		planService.sincronizar(plan);
 		planService.sincronizar(plan);
