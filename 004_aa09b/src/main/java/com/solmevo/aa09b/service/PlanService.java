@@ -144,9 +144,8 @@ public class PlanService extends GenericService<Plan> {
 			}
 		}
 		for (Identificador identificador : identificadorService.findAll(new Identificador(), null)) {
-			ProcInspeccion proc = referencias.completar(identificador, 1).getProcInspeccion();
-			if (identificador.getPeriodicidad() != null && (proc == null || completo.getCodTipoProcedimiento().equals(proc.getCodTipoProcedimiento()))
-					&& !conTarea.contains(identificador.getCodIdentificador())) {
+			if (identificador.getPeriodicidad() != null && !conTarea.contains(identificador.getCodIdentificador())
+					&& esDelTipo(referencias.completar(identificador, 1), completo)) {
 				Tarea tarea = new Tarea();
 				tarea.setPlan(new Plan(plan.getCodPlan()));
 				tarea.setIdentificador(new Identificador(identificador.getCodIdentificador()));
@@ -157,5 +156,11 @@ public class PlanService extends GenericService<Plan> {
 			}
 		}
 		return completo;
+	}
+
+	/** El procedimiento del identificador, si lo tiene, es del tipo del plan. */
+	private static boolean esDelTipo(Identificador identificador, Plan plan) {
+		ProcInspeccion proc = identificador.getProcInspeccion();
+		return proc == null || plan.getCodTipoProcedimiento().equals(proc.getCodTipoProcedimiento());
 	}
 }
